@@ -1,0 +1,29 @@
+package net.mcreator.testmod.init;
+
+import net.mcreator.testmod.fluid.NeoniteMercuryFluid;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FutureModModFluids {
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "future_mod");
+	public static final RegistryObject<FlowingFluid> NEONITE_MERCURY = REGISTRY.register("neonite_mercury", () -> new NeoniteMercuryFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_NEONITE_MERCURY = REGISTRY.register("flowing_neonite_mercury", () -> new NeoniteMercuryFluid.Flowing());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			ItemBlockRenderTypes.setRenderLayer(NEONITE_MERCURY.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_NEONITE_MERCURY.get(), RenderType.m_110466_());
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.testmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldModHoeItem extends HoeItem {
+	public EmeraldModHoeItem() {
+		super(new Tier() {
+			public int m_6601_() {
+				return 32;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6609_() {
+				return 802;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

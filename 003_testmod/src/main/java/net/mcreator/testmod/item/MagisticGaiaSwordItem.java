@@ -1,0 +1,49 @@
+package net.mcreator.testmod.item;
+
+import net.mcreator.testmod.GaiaModElements;
+import net.mcreator.testmod.itemgroup.GaiaModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GaiaModElements.ModElement.Tag
+public class MagisticGaiaSwordItem extends GaiaModElements.ModElement {
+	@ObjectHolder("gaia:magistic_gaia_sword")
+	public static final Item block = null;
+
+	public MagisticGaiaSwordItem(GaiaModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 275;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(GaiaModItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("magistic_gaia_sword"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.testmod.item;
+
+import net.mcreator.testmod.TestModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModModElements.ModElement.Tag
+public class SapphireSwordItem extends TestModModElements.ModElement {
+	@ObjectHolder("test_mod:sapphire_sword")
+	public static final Item block = null;
+	public SapphireSwordItem(TestModModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sapphire_sword"));
+	}
+}

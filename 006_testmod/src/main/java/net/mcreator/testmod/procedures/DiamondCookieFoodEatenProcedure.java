@@ -1,0 +1,33 @@
+package net.mcreator.testmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.testmod.SuperDiamondModModElements;
+import net.minecraft.entity.Entity;
+
+@SuperDiamondModModElements.ModElement.Tag
+public class DiamondCookieFoodEatenProcedure extends SuperDiamondModModElements.ModElement {
+	public DiamondCookieFoodEatenProcedure(SuperDiamondModModElements instance) {
+		super(instance, 31);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DiamondCookieFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"effect give @s speed 120 3 true");
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"effect give @s jump_boost 120 3 true");
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.testmod.item;
+
+import net.mcreator.testmod.TestModModElements;
+import net.mcreator.testmod.itemgroup.StarModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModModElements.ModElement.Tag
+public class StarGemPickaxeItem extends TestModModElements.ModElement {
+	@ObjectHolder("test_mod:star_gem_pickaxe")
+	public static final Item block = null;
+	public StarGemPickaxeItem(TestModModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.1f, new Item.Properties().func_200916_a(StarModItemGroup.tab).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("star_gem_pickaxe"));
+	}
+}

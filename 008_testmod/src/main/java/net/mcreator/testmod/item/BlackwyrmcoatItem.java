@@ -1,0 +1,86 @@
+package net.mcreator.testmod.item;
+
+import net.mcreator.testmod.TitanarchiveModElements;
+import net.mcreator.testmod.itemgroup.SaoItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TitanarchiveModElements.ModElement.Tag
+public class BlackwyrmcoatItem extends TitanarchiveModElements.ModElement {
+	@ObjectHolder("titanarchive:blackwyrmcoat_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("titanarchive:blackwyrmcoat_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("titanarchive:blackwyrmcoat_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("titanarchive:blackwyrmcoat_boots")
+	public static final Item boots = null;
+
+	public BlackwyrmcoatItem(TitanarchiveModElements instance) {
+		super(instance, 290);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 33;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 8, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "blackwyrmcoat";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 2;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(SaoItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "titanarchive:textures/models/armor/bw__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blackwyrmcoat_chestplate"));
+	}
+
+}

@@ -1,0 +1,50 @@
+package net.mcreator.testmod.item;
+
+import net.mcreator.testmod.TestmodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestmodModElements.ModElement.Tag
+public class TrytaniumHoeItem extends TestmodModElements.ModElement {
+	@ObjectHolder("testmod:trytanium_hoe")
+	public static final Item block = null;
+
+	public TrytaniumHoeItem(TestmodModElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1120;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TrytaniumIngotItem.block, (int) (1)));
+			}
+		}, 0, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("trytanium_hoe"));
+	}
+}

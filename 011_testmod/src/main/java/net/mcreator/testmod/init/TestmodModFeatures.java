@@ -1,0 +1,38 @@
+package net.mcreator.testmod.init;
+
+import net.mcreator.testmod.world.features.ArenasBossFeature;
+import net.mcreator.testmod.world.features.CoffreFeature;
+import net.mcreator.testmod.world.features.House1Feature;
+import net.mcreator.testmod.world.features.KangubloodFeatureFeature;
+import net.mcreator.testmod.world.features.RareStrcuctureFeature;
+import net.mcreator.testmod.world.features.Tree1Feature;
+import net.mcreator.testmod.world.features.Tree2Feature;
+import net.mcreator.testmod.world.features.WalberryStrcutureFeature;
+import net.mcreator.testmod.world.features.ores.JunkBlockFeature;
+import net.mcreator.testmod.world.features.ores.KangukiBlockFeature;
+import net.mcreator.testmod.world.features.ores.KanguriummineraisFeature;
+import net.mcreator.testmod.world.features.ores.OlderBlockFeature;
+import net.mcreator.testmod.world.features.plants.KanguriumPlantFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class TestmodModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "testmod");
+	public static final RegistryObject<Feature<?>> KANGURIUMMINERAIS = REGISTRY.register("kanguriumminerais", KanguriummineraisFeature::new);
+	public static final RegistryObject<Feature<?>> KANGUKI_BLOCK = REGISTRY.register("kanguki_block", KangukiBlockFeature::new);
+	public static final RegistryObject<Feature<?>> JUNK_BLOCK = REGISTRY.register("junk_block", JunkBlockFeature::new);
+	public static final RegistryObject<Feature<?>> TREE_1 = REGISTRY.register("tree_1", Tree1Feature::new);
+	public static final RegistryObject<Feature<?>> TREE_2 = REGISTRY.register("tree_2", Tree2Feature::new);
+	public static final RegistryObject<Feature<?>> HOUSE_1 = REGISTRY.register("house_1", House1Feature::new);
+	public static final RegistryObject<Feature<?>> COFFRE = REGISTRY.register("coffre", CoffreFeature::new);
+	public static final RegistryObject<Feature<?>> KANGURIUM_PLANT = REGISTRY.register("kangurium_plant", KanguriumPlantFeature::new);
+	public static final RegistryObject<Feature<?>> ARENAS_BOSS = REGISTRY.register("arenas_boss", ArenasBossFeature::new);
+	public static final RegistryObject<Feature<?>> OLDER_BLOCK = REGISTRY.register("older_block", OlderBlockFeature::new);
+	public static final RegistryObject<Feature<?>> RARE_STRCUCTURE = REGISTRY.register("rare_strcucture", RareStrcuctureFeature::new);
+	public static final RegistryObject<Feature<?>> KANGUBLOOD_FEATURE = REGISTRY.register("kangublood_feature", KangubloodFeatureFeature::new);
+	public static final RegistryObject<Feature<?>> WALBERRY_STRCUTURE = REGISTRY.register("walberry_strcuture", WalberryStrcutureFeature::new);
+}

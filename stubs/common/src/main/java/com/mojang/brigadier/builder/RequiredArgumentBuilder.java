@@ -1,0 +1,37 @@
+// Stand-in for Mojang's brigadier (not rebuilt): a node reading a typed argument.
+package com.mojang.brigadier.builder;
+
+import java.util.Map;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	private final String name;
+	private final ArgumentType<T> type;
+
+	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+		return new RequiredArgumentBuilder<>(name, type);
+	}
+
+	@Override
+	protected RequiredArgumentBuilder<S, T> getThis() {
+		return this;
+	}
+
+	@Override
+	public boolean parse(StringReader reader, Map<String, Object> arguments) {
+		try {
+			arguments.put(name, type.parse(reader));
+			return true;
+		} catch (CommandSyntaxException e) {
+			return false;
+		}
+	}
+}

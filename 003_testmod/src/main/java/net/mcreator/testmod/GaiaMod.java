@@ -1,0 +1,10 @@
+package net.mcreator.testmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("gaia")
+public class GaiaMod {
+	public GaiaMod() {
+		new GaiaModElements();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.testmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("super_diamond_mod")
+public class SuperDiamondModMod {
+	public SuperDiamondModMod() {
+		new SuperDiamondModModElements();
+	}
+}

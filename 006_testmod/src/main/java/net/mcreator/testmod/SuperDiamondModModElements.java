@@ -1,0 +1,4 @@
+package net.mcreator.testmod;
+
+public class SuperDiamondModModElements extends TestmodModElements {
+}

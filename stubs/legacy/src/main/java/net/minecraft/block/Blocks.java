@@ -1,0 +1,20 @@
+// Stand-in for Minecraft (not rebuilt): the vanilla blocks the mods name.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	public static final Block field_150348_b = register("stone", Material.field_151576_e);
+	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e);
+	public static final Block field_235398_nh_ = register("ancient_debris", Material.field_151576_e);
+	public static final Block field_150480_ab = register("fire", Material.field_151581_o);
+
+	private static Block register(String name, Material material) {
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (not rebuilt): a sword: attack damage = the given damage + the tier's.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		setAttack(attackDamage, attackSpeed);
+	}
+
+	/** getAttackDamage */
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

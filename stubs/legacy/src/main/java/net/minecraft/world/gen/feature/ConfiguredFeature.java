@@ -1,0 +1,39 @@
+// Stand-in for Minecraft (not rebuilt): a feature with its configuration; the stand-in models no placement spread, so the
+// placement decorators keep it as it is and it generates at the position it is given.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	public final F field_222737_a;
+	public final FC field_222738_b;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+	}
+
+	/** generate */
+	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
+		return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
+	}
+
+	/** range (placement) */
+	public ConfiguredFeature<?, ?> func_242733_d(int maxY) {
+		return this;
+	}
+
+	/** square (placement) */
+	public ConfiguredFeature<?, ?> func_242728_a() {
+		return this;
+	}
+
+	/** count (placement) */
+	public ConfiguredFeature<?, ?> func_242731_b(int count) {
+		return this;
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.testmod.procedures;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.logging.log4j.simple.SimpleLogger;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.testmod.TestmodMod;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.server.Main;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.GameOutput;
+
+class ProceduresTest {
+	static World world;
+
+	@BeforeAll
+	static void boot() {
+		world = Main.boot().func_71218_a(World.field_234918_g_);
+	}
+
+	/** Runs the work and returns what TestmodMod.LOGGER printed meanwhile. */
+	static String logged(Runnable work) {
+		SimpleLogger logger = (SimpleLogger) TestmodMod.LOGGER;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		logger.setStream(new PrintStream(out, true));
+		try {
+			work.run();
+		} finally {
+			logger.setStream(System.err);
+		}
+		return out.toString();
+	}
+
+	@Test
+	void firstAidKitGivesInstantHealthAndHunger() {
+		LivingEntity entity = new LivingEntity(null, world) {
+		};
+		FirstAidKitProceProcedure.executeProcedure(Map.of("entity", entity));
+		for (EffectInstance effect : List.of(entity.func_70660_b(Effects.field_76432_h), entity.func_70660_b(Effects.field_76438_s)))
+			assertEquals(List.of(1, 5), List.of(effect.func_76459_b(), effect.func_76458_c()));
+	}
+
+	@Test
+	void firstAidKitWithoutEntityWarns() {
+		String log = logged(() -> FirstAidKitProceProcedure.executeProcedure(new HashMap<>()));
+		assertTrue(log.contains("WARN") && log.contains("Failed to load dependency entity for procedure FirstAidKitProce!"), log);
+	}
+
+	static Map<String, Object> at(World world, int x, int y, int z) {
+		return Map.of("world", world, "x", x, "y", y, "z", z);
+	}
+
+	/** Whether each position in the 7x7 square around (x, y, z) is on fire. */
+	static void assertFireDiamond(World world, int x, int y, int z) {
+		for (int dx = -3; dx <= 3; dx++)
+			for (int dz = -3; dz <= 3; dz++)
+				assertEquals(Math.abs(dx) + Math.abs(dz) <= 3, world.func_180495_p(new BlockPos(x + dx, y, z + dz)).func_177230_c() == Blocks.field_150480_ab,
+						dx + " " + dz);
+	}
+
+	@Test
+	void fireStickBulletSetsFireAroundAndExplodesWithoutBreaking() {
+		GameOutput.clear();
+		FireStickBulletHitsBlockProcedure.executeProcedure(at(world, 100, 64, 100));
+		assertFireDiamond(world, 100, 64, 100);
+		assertEquals(List.of("explosion minecraft:overworld 100.0 64.0 100.0 power 2.0 NONE"), GameOutput.lines());
+	}
+
+	@Test
+	void fireStickBulletOnTheClientSetsFireButDoesNotExplode() {
+		World client = new World(World.field_234918_g_, true);
+		GameOutput.clear();
+		FireStickBulletHitsBlockProcedure.executeProcedure(at(client, 0, 70, 0));
+		assertFireDiamond(client, 0, 70, 0);
+		assertEquals(List.of(), GameOutput.lines());
+	}
+
+	@Test
+	void fireStickBulletWithoutWorldWarnsAndChangesNothing() {
+		Map<String, Object> deps = new HashMap<>(at(world, 200, 64, 200));
+		deps.remove("world");
+		GameOutput.clear();
+		String log = logged(() -> FireStickBulletHitsBlockProcedure.executeProcedure(deps));
+		assertTrue(log.contains("Failed to load dependency world for procedure FireStickBulletHitsBlock!"), log);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(200, 64, 200)).func_177230_c());
+		assertEquals(List.of(), GameOutput.lines());
+	}
+}

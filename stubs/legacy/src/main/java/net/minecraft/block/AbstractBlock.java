@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the block base (1.16) with its properties builder.
+// Stand-in for Minecraft (not rebuilt): the block base (1.16) with its properties builder; the stand-in keeps what is read back.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -15,24 +15,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType sound = SoundType.field_185851_d;
-		float hardness, resistance, jumpFactor = 1;
-		ToIntFunction<BlockState> light = s -> 0;
+		float hardness, resistance;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
+		/** create: the stand-in models no material behaviour. */
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
+		/** sound */
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
@@ -42,8 +38,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** setLightLevel: the stand-in models no light. */
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 
@@ -57,14 +53,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** setRequiresTool: without the right tool the block drops nothing. */
+		/** setRequiresTool: the stand-in has no loot tables to withhold. */
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
-		public Properties func_226897_b_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
+		/** a movement factor: the stand-in models no movement. */
+		public Properties func_226897_b_(float factor) {
 			return this;
 		}
 	}

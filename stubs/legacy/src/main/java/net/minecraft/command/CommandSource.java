@@ -15,7 +15,6 @@ public class CommandSource {
 	private final ServerWorld world;
 	private final int permissionLevel;
 	private final String name;
-	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
@@ -25,7 +24,6 @@ public class CommandSource {
 		this.world = world;
 		this.permissionLevel = permissionLevel;
 		this.name = name;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -47,11 +45,6 @@ public class CommandSource {
 	/** getPos */
 	public Vector3d func_197036_d() {
 		return pos;
-	}
-
-	/** getServer */
-	public MinecraftServer func_197028_i() {
-		return server;
 	}
 
 	/** sendFeedback */

@@ -1,10 +1,13 @@
-// Part of the stand-in host (not rebuilt from Minecraft/Forge/NeoForge): the ONE list of what only leaves the game (chat,
-// sounds, particles, commands sent to the server, drawing), as lines; the start prints it and tests read it.
+// Part of the stand-in host for Minecraft/Forge/NeoForge (not rebuilt): what only leaves the game.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The ONE list of what only leaves the game (chat, sounds, particles, commands sent to the server, drawing), as lines:
+ * stand-ins call {@link #record}, the start prints it, tests read {@link #lines()}.
+ */
 public final class GameOutput {
 	private static final List<String> lines = new ArrayList<>();
 	/** When set (by the start, once loaded), each line is also printed as it is recorded. */

@@ -30,6 +30,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** sendBreakAnimation: the item in that slot broke (drawn and heard only). */
 	public void func_213361_c(EquipmentSlotType slot) {
-		GameOutput.record("break", this, slot);
+		GameOutput.record("item break animation", slot);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's dedicated server start (not rebuilt): loads the mods on the class path, prints what they registered
-// and what left the game, then runs console lines as commands until "stop" or end of input. Tests boot through boot().
+// Stand-in for Minecraft's dedicated server start (not rebuilt).
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -29,6 +28,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/**
+ * Loads the mods on the class path, prints what they registered and what left the game, then runs console lines as commands
+ * until "stop" or end of input. Tests boot through {@link #boot()}.
+ */
 public class Main {
 	/** The vanilla biomes the stand-in knows (one per dimension, and those the mods name). */
 	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end"};

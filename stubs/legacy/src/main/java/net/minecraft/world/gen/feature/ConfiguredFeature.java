@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a feature with its configuration; the stand-in models no placement spread, so the
-// placement decorators keep it as it is and it generates at the position it is given.
+// Stand-in for Minecraft (not rebuilt): a feature with its configuration.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -8,6 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
+/** The stand-in models no placement spread: the placement decorators keep it as it is; it generates at the position given. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;

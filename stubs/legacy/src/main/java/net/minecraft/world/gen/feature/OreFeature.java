@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): places an ore vein, replacing the blocks its rule test accepts. The stand-in's vein
-// is a row of `size` positions eastward from pos.
+// Stand-in for Minecraft (not rebuilt): places an ore vein, replacing the blocks its rule test accepts.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -10,6 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
+/** The stand-in's vein is a row of `size` positions eastward from pos. */
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Codec<OreFeatureConfig> codec) {
 		super(codec);

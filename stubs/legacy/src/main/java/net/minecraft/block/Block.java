@@ -40,7 +40,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.field_190931_a);
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		BLOCK_TO_ITEM.put(block, this);
+		field_179220_a.put(block, this);
 	}
 
 	/** getBlock */

@@ -21,8 +21,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	/** The item of each block that has one (BlockItem fills it). */
-	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	/** BLOCK_TO_ITEM: the item of each block that has one (BlockItem fills it). */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final ItemGroup group;

@@ -9,6 +9,8 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraftforge.fml.GameOutput;
+
 class MainTest {
 	@Test
 	void startPrintsTheModsRegisteredNamesAndStopsOnStop() throws Exception {
@@ -22,6 +24,7 @@ class MainTest {
 		} finally {
 			System.setIn(in);
 			System.setOut(out);
+			GameOutput.echo = false;
 		}
 		String text = printed.toString();
 		assertTrue(text.contains("Mod test_mod (net.mcreator.testmod.TestModMod) registered:"), text);

@@ -2,7 +2,6 @@ package net.mcreator.testmod.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Collection;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -11,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.testmod.block.AncientStoneBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -48,7 +46,7 @@ class ToolsAndArmorTest {
 	static List<Double> attack(Item item) {
 		var modifiers = item.func_111205_h(EquipmentSlotType.MAINHAND);
 		return List.of(Attributes.field_233823_f_, Attributes.field_233825_h_).stream()
-				.map(a -> ((Collection<AttributeModifier>) modifiers.get(a)).iterator().next().func_111164_d()).toList();
+				.map(a -> modifiers.get(a).iterator().next().func_111164_d()).toList();
 	}
 
 	static boolean repairs(Item item, Item material) {

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not rebuilt): makes the renderer of an entity type.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart(layer);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft (not rebuilt): who runs a command, where; feedback goes out to them, so it is recorded.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public class CommandSourceStack {
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final Entity entity;
+	private final String name;
+
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Entity entity, String name) {
+		this.server = server;
+		this.level = level;
+		this.entity = entity;
+		this.name = name;
+	}
+
+	public void m_81354_(Component message, boolean broadcastToOps) {
+		Main.record("feedback to " + name + ": " + message.getString());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (not rebuilt): the vanilla registries that Forge does not serve but that registry events fill.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class BuiltInRegistries {
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17 (not rebuilt): the registries of built-in world generation data.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BuiltinRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>("worldgen/configured_feature", ConfiguredFeature.class);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (not rebuilt): a text shown to players.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) {
+		return new TranslatableComponent(key);
+	}
+}

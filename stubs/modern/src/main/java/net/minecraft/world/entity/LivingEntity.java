@@ -1,0 +1,104 @@
+// Stand-in for Minecraft (not rebuilt): an entity with health, attributes and equipment that can be hurt, die and eat.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.server.Main;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = DefaultAttributes.getSupplier(type);
+		health = m_21233_();
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes == null ? attribute.getDefaultValue() : attributes.getValue(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	/** Takes the damage from health, plays the hurt or death sound and dies at 0. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_())
+			return false;
+		m_21153_(health - amount);
+		m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1, 1);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Shows the players around that the item in that hand broke. */
+	public void m_21190_(InteractionHand hand) {
+		Main.record("item breaks: " + m_21120_(hand) + " in " + hand + " of " + this);
+	}
+
+	/** Eats one of the stack (creative players keep it). */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+}

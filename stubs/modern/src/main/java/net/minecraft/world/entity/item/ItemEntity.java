@@ -1,0 +1,32 @@
+// Stand-in for Minecraft (not rebuilt): an item stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.f_41583_;
+
+	public ItemEntity(EntityType<ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17-1.19 (not rebuilt): block materials.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material(), f_76298_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material();
+}

@@ -30,9 +30,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
-	/** The biomes the stand-in world knows: the vanilla ones the mods name. */
+	/** The biomes the stand-in world knows: some vanilla ones and those the mods name. */
 	private static final List<String> BIOMES = List.of("plains", "forest", "wooded_hills", "dark_forest", "dark_forest_hills", "desert",
-			"taiga", "ocean");
+			"taiga", "ocean", "testmod:sussybiome");
 	private static final List<String> OUTPUT = new ArrayList<>();
 	private static MinecraftServer server;
 

@@ -1,0 +1,34 @@
+package net.mcreator.testmod;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.server.Main;
+
+class TestmodModStartTest {
+	@Test
+	void theStartLoadsTestmodPrintsItsRegistriesAndAnswersTheConsole() throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("hello world\nstop\n".getBytes()));
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		assertTrue(text.contains("mod testmod (net.mcreator.testmod.TestmodMod)"), text);
+		assertTrue(text.contains("  block (4): enderium_tools:swirlz, testmod:what_ore, testmod:what_block, testmod:sus_dimention_portal"), text);
+		assertTrue(text.contains("  sound_event (7): "), text);
+		assertTrue(text.contains("error: Unknown or incomplete command: hello world"), text);
+	}
+}

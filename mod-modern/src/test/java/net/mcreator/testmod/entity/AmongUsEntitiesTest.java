@@ -1,0 +1,100 @@
+package net.mcreator.testmod.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.testmod.client.renderer.CrewmateBlueRenderer;
+import net.mcreator.testmod.client.renderer.CrewmateRedRenderer;
+import net.mcreator.testmod.client.renderer.ImpostorBlueRenderer;
+import net.mcreator.testmod.client.renderer.ImpostorRedRenderer;
+import net.mcreator.testmod.init.TestmodModEntities;
+import net.mcreator.testmod.init.TestmodModItems;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class AmongUsEntitiesTest {
+	static MinecraftServer server;
+	static ServerLevel level;
+
+	@BeforeAll
+	static void boot() {
+		server = Main.boot();
+		level = server.m_129783_();
+	}
+
+	static List<MobSpawnSettings.SpawnerData> monsters(String biome) {
+		return server.biomes().get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER);
+	}
+
+	@Test
+	void impostorRedSpawnsInForestsHoldsTheSusSwordAndShrugsOffItsListedDamage() {
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(TestmodModEntities.IMPOSTOR_RED, 10, 1, 3)), monsters("forest"));
+		assertEquals(List.of(), monsters("plains"));
+		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(level);
+		assertSame(TestmodModItems.SUS_SWORD, impostor.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		assertEquals(List.of(10.0, 20.0, 3.0, 0.3, 1.0), List.of(impostor.m_21133_(Attributes.f_22276_), impostor.m_21133_(Attributes.f_22284_),
+				impostor.m_21133_(Attributes.f_22281_), impostor.m_21133_(Attributes.f_22279_), impostor.m_21133_(Attributes.f_22278_)));
+		for (DamageSource source : List.of(DamageSource.f_19306_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull"),
+				new DamageSource("thrown", new ThrownPotion(null, level))))
+			assertFalse(impostor.m_6469_(source, 4), source.m_19385_());
+		assertEquals(10, impostor.m_21223_());
+		int before = Main.output().size();
+		assertTrue(impostor.m_6469_(new DamageSource("generic"), 4));
+		assertEquals(6, impostor.m_21223_());
+		assertTrue(Main.output().get(before).startsWith("sound: testmod:susomg"));
+	}
+
+	@Test
+	void impostorsTargetTheNearestCrewmate() {
+		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(level);
+		CrewmateBlueEntity near = TestmodModEntities.CREWMATE_BLUE.m_20615_(level);
+		CrewmateRedEntity far = TestmodModEntities.CREWMATE_RED.m_20615_(level);
+		impostor.m_6034_(1000, 64, 0);
+		near.m_6034_(1003, 64, 0);
+		far.m_6034_(1010, 64, 0);
+		List.of(impostor, far, near).forEach(level::m_7967_);
+		impostor.m_8119_();
+		assertSame(near, impostor.m_5448_());
+	}
+
+	@Test
+	void theFourAmongUsMobsAreRegisteredWithAttributesEggsAndRenderers() {
+		List<EntityType<?>> types = List.of(TestmodModEntities.IMPOSTOR_RED, TestmodModEntities.IMPOSTOR_BLUE, TestmodModEntities.CREWMATE_RED,
+				TestmodModEntities.CREWMATE_BLUE);
+		List<String> names = List.of("impostor_red", "impostor_blue", "crewmate_red", "crewmate_blue");
+		List<Class<?>> renderers = List.of(ImpostorRedRenderer.class, ImpostorBlueRenderer.class, CrewmateRedRenderer.class, CrewmateBlueRenderer.class);
+		List<List<Integer>> colours = List.of(List.of(-52429, -65536), List.of(-13421569, -65536), List.of(-52429, -13369345), List.of(-13421569, -13369345));
+		for (int i = 0; i < 4; i++) {
+			EntityType<?> type = types.get(i);
+			assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("testmod", names.get(i))));
+			assertEquals(i < 2 ? MobCategory.MONSTER : MobCategory.AMBIENT, type.getCategory());
+			assertEquals(i < 2, type.fireImmune());
+			assertEquals(10, ((net.minecraft.world.entity.LivingEntity) type.m_20615_(level)).m_21223_());
+			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("testmod", names.get(i) + "_spawn_egg"));
+			assertSame(type, egg.getType());
+			assertEquals(colours.get(i), List.of(egg.getColor(0), egg.getColor(1)));
+			assertInstanceOf(renderers.get(i), EntityRenderers.RENDERERS.get(type));
+		}
+		assertInstanceOf(ImpostorBlueEntity.class, TestmodModEntities.IMPOSTOR_BLUE.m_20615_(level));
+	}
+}

@@ -4,7 +4,5 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("gaia")
 public class GaiaMod {
-	public GaiaMod() {
-		new GaiaModElements();
-	}
+	public final GaiaModElements elements = new GaiaModElements();
 }

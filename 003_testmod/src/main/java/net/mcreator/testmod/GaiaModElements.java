@@ -1,4 +1,5 @@
 package net.mcreator.testmod;
 
+/** The elements of mod gaia; the logic is TestmodModElements'. */
 public class GaiaModElements extends TestmodModElements {
 }

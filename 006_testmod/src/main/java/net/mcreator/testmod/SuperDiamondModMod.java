@@ -4,7 +4,5 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("super_diamond_mod")
 public class SuperDiamondModMod {
-	public SuperDiamondModMod() {
-		new SuperDiamondModModElements();
-	}
+	public final SuperDiamondModModElements elements = new SuperDiamondModModElements();
 }

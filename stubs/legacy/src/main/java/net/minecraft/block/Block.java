@@ -2,25 +2,59 @@
 package net.minecraft.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
+	/** stateContainer */
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+		func_206840_a(builder);
+		Map<Property<?>, Object> values = new HashMap<>();
+		for (Property<?> property : builder.properties)
+			values.put(property, property.func_177700_c().get(0));
+		field_176227_L = new StateContainer<>(new BlockState(this, values));
+		defaultState = field_176227_L.func_177621_b();
+	}
+
+	/** fillStateContainer: blocks add their state properties */
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
 	public final BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	/** setDefaultState */
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	/** getStateForPlacement */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** rotate */
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
 	}
 
 	/** getExplosionResistance */

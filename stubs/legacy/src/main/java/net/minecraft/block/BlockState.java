@@ -1,15 +1,37 @@
 // Stand-in for Minecraft (not rebuilt): a state of a block, as a world keeps it per position.
 package net.minecraft.block;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
+	private final Map<Property<?>, Object> values;
 
-	public BlockState(Block block) {
+	public BlockState(Block block, Map<Property<?>, Object> values) {
 		this.block = block;
+		this.values = values;
+	}
+
+	/** get: the value of a property of this state */
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	/** with: this state with one property set */
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		func_177229_b(property);
+		Map<Property<?>, Object> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
 	}
 
 	public Block func_177230_c() {
@@ -30,7 +52,17 @@ public class BlockState {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return block.hashCode() * 31 + values.hashCode();
+	}
+
+	@Override
 	public String toString() {
-		return "Block{" + block.getRegistryName() + "}";
+		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values);
 	}
 }

@@ -2,7 +2,11 @@
 package net.minecraft.block;
 
 public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("ground");
 	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_235589_K_ = new SoundType("nether_bricks");
 	public static final SoundType field_235594_P_ = new SoundType("ancient_debris");
 	private final String name;
 

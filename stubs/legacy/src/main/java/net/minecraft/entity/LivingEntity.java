@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.GameOutput;
 
@@ -26,6 +27,11 @@ public abstract class LivingEntity extends Entity {
 	/** getActivePotionEffect */
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
+	}
+
+	/** sendBreakAnimation: the item in that hand broke */
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	/** sendBreakAnimation: the item in that slot broke (drawn and heard only). */

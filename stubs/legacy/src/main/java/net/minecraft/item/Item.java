@@ -15,6 +15,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -90,6 +91,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** hasEffect (the enchantment glint) */
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
+	}
+
+	/** onItemUse: used on a block face */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** hitEntity */

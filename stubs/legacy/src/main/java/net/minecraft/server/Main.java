@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
@@ -14,6 +15,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -23,6 +25,7 @@ import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -89,6 +92,8 @@ public class Main {
 			}
 		ModLoader.postToMods(new FMLCommonSetupEvent());
 		ModLoader.postToMods(new FMLClientSetupEvent());
+		ModLoader.postToMods(new ModelRegistryEvent());
+		RenderingRegistry.createRenderers(new EntityRendererManager());
 		MinecraftServer started = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.func_195571_aL().func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(started));

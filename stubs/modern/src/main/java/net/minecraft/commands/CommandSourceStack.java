@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (not rebuilt): who runs a command, where; feedback goes out to them, so it is recorded.
+// Stand-in for Minecraft (not rebuilt): who runs a command, and where.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -18,9 +16,5 @@ public class CommandSourceStack {
 		this.level = level;
 		this.entity = entity;
 		this.name = name;
-	}
-
-	public void m_81354_(Component message, boolean broadcastToOps) {
-		Main.record("feedback to " + name + ": " + message.getString());
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a registry holding entries by name, in registration order, with the mod that
-// registered each.
+// Stand-in for Minecraft (not rebuilt): a registry holding entries by name in registration order, with the mod that registered each.
 package net.minecraft.core;
 
 import java.util.ArrayList;

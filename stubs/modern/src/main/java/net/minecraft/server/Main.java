@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's dedicated server start (not rebuilt): loads the mods as the game does, prints what they registered
-// and what went out of the game, then runs console lines as commands. Tests boot through the same boot().
+// Stand-in for Minecraft's dedicated server start (not rebuilt): loads the mods, prints their registrations and output, runs console commands.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,10 +18,6 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -58,7 +55,9 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	public abstract Packet<?> m_5654_();
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
 
 	@Override
 	public String toString() {

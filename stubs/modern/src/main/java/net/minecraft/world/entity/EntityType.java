@@ -15,14 +15,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
-	private final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -42,14 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return fireImmune;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -59,7 +48,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -76,8 +64,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a creative tab; an old-style tab shows the items whose category it is, a built tab
-// shows what its generator puts out.
+// Stand-in for Minecraft (not rebuilt): a creative tab, old style (items of its category) or built (what its generator puts out).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -45,10 +45,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
 	public int m_41776_() {
 		return item.getMaxDamage();
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a world of one dimension, keeping block states by position and its entities; its
-// sounds go out to the players, so they are recorded.
+// Stand-in for Minecraft (not rebuilt): a world of one dimension with its block states by position and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -31,10 +30,6 @@ public class Level implements LevelAccessor {
 
 	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	@Override
@@ -70,10 +65,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return Difficulty.NORMAL;
-	}
-
-	public boolean m_5776_() {
-		return false;
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft (not rebuilt): an item stack lying in the world.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.f_41583_;
@@ -23,10 +21,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() {
 		return stack;
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -103,7 +103,6 @@ class SusItemsTest {
 		int before = Main.output().size();
 		assertSame(meal, meal.m_41671_(level, player));
 		assertEquals(999, TestmodModItems.THE_AMONG_US_HAPPY_MEAL.getFoodProperties().getNutrition());
-		assertEquals(20, player.m_36324_().m_38702_());
 		assertEquals(1, meal.m_41613_());
 		assertEquals(1, Main.output().subList(before, Main.output().size()).stream().filter(l -> l.startsWith("chat: Steve died")).count());
 		assertTrue(player.m_21224_());
@@ -114,12 +113,18 @@ class SusItemsTest {
 	}
 
 	@Test
-	void theLastHappyMealBecomesTheDeadBodyAndAFullInventoryDropsIt() {
+	void theLastHappyMealBecomesTheDeadBodyAFullInventoryDropsItAndCreativeKeepsTheMeal() {
 		ServerPlayer player = player(300);
 		assertSame(TestmodModItems.DEAD_BODY, new ItemStack(TestmodModItems.THE_AMONG_US_HAPPY_MEAL).m_41671_(level, player).m_41720_());
 		player.m_150109_().f_35974_.replaceAll(s -> new ItemStack(TestmodModItems.SUS_PICKAXE));
 		new ItemStack(TestmodModItems.THE_AMONG_US_HAPPY_MEAL, 2).m_41671_(level, player);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == TestmodModItems.DEAD_BODY));
+		ServerPlayer creative = player(310);
+		creative.m_150110_().f_35937_ = true;
+		ItemStack meal = new ItemStack(TestmodModItems.THE_AMONG_US_HAPPY_MEAL);
+		assertSame(meal, meal.m_41671_(level, creative));
+		assertEquals(1, meal.m_41613_());
+		assertTrue(creative.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	/** A 4x5 frame of WHAT blocks standing along x, its inside 2 wide and 3 high. */

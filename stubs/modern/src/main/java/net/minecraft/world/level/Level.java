@@ -67,6 +67,7 @@ public class Level implements LevelAccessor {
 		return Difficulty.NORMAL;
 	}
 
+	/** Sounds go out to the players around, so they are recorded. */
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		Main.record("sound: " + sound.getLocation() + " at " + x + " " + y + " " + z + " in " + dimension.location());
 	}

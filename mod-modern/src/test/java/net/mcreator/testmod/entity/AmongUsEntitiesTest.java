@@ -25,6 +25,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -89,7 +90,7 @@ class AmongUsEntitiesTest {
 			assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("testmod", names.get(i))));
 			assertEquals(i < 2 ? MobCategory.MONSTER : MobCategory.AMBIENT, type.getCategory());
 			assertEquals(i < 2, type.fireImmune());
-			assertEquals(10, ((net.minecraft.world.entity.LivingEntity) type.m_20615_(level)).m_21223_());
+			assertEquals(10, ((LivingEntity) type.m_20615_(level)).m_21223_());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("testmod", names.get(i) + "_spawn_egg"));
 			assertSame(type, egg.getType());
 			assertEquals(colours.get(i), List.of(egg.getColor(0), egg.getColor(1)));

@@ -11,10 +11,5 @@ public class FMLPlayMessages {
 		SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		@Override
-		public String toString() {
-			return "spawn " + entity;
-		}
 	}
 }

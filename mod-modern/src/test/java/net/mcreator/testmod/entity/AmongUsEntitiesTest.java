@@ -1,5 +1,7 @@
 package net.mcreator.testmod.entity;
 
+import net.minecraftforge.fml.GameOutput;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -59,10 +61,10 @@ class AmongUsEntitiesTest {
 				new DamageSource("thrown", new ThrownPotion(null, level))))
 			assertFalse(impostor.m_6469_(source, 4), source.m_19385_());
 		assertEquals(10, impostor.m_21223_());
-		int before = Main.output().size();
+		int before = GameOutput.lines().size();
 		assertTrue(impostor.m_6469_(new DamageSource("generic"), 4));
 		assertEquals(6, impostor.m_21223_());
-		assertTrue(Main.output().get(before).startsWith("sound: testmod:susomg"));
+		assertTrue(GameOutput.lines().get(before).startsWith("sound: testmod:susomg"));
 	}
 
 	@Test

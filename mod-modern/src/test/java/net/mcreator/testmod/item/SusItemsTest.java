@@ -1,5 +1,7 @@
 package net.mcreator.testmod.item;
 
+import net.minecraftforge.fml.GameOutput;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -100,11 +102,11 @@ class SusItemsTest {
 	void eatingTheHappyMealRunsItsProcedureOnceAndLeavesADeadBody() {
 		ServerPlayer player = player(200);
 		ItemStack meal = new ItemStack(TestmodModItems.THE_AMONG_US_HAPPY_MEAL, 2);
-		int before = Main.output().size();
+		int before = GameOutput.lines().size();
 		assertSame(meal, meal.m_41671_(level, player));
 		assertEquals(999, TestmodModItems.THE_AMONG_US_HAPPY_MEAL.getFoodProperties().getNutrition());
 		assertEquals(1, meal.m_41613_());
-		assertEquals(1, Main.output().subList(before, Main.output().size()).stream().filter(l -> l.startsWith("chat: Steve died")).count());
+		assertEquals(1, GameOutput.lines().subList(before, GameOutput.lines().size()).stream().filter(l -> l.startsWith("chat: Steve died")).count());
 		assertTrue(player.m_21224_());
 		assertSame(TestmodModItems.DEAD_BODY, player.m_150109_().f_35974_.get(0).m_41720_());
 		assertEquals(List.of("From Mcdonalds at 3AM..."), tooltip(TestmodModItems.THE_AMONG_US_HAPPY_MEAL));

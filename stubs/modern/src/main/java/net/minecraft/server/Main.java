@@ -22,6 +22,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -32,17 +33,7 @@ public class Main {
 	/** The biomes the stand-in world knows: some vanilla ones and those the mods name. */
 	private static final List<String> BIOMES = List.of("plains", "forest", "wooded_hills", "dark_forest", "dark_forest_hills", "desert",
 			"taiga", "ocean", "testmod:sussybiome");
-	private static final List<String> OUTPUT = new ArrayList<>();
 	private static MinecraftServer server;
-
-	/** Records what leaves the game (chat, sounds, particles, drawing, commands sent to the server). */
-	public static void record(String line) {
-		OUTPUT.add(line);
-	}
-
-	public static List<String> output() {
-		return OUTPUT;
-	}
 
 	/** Loads everything once, in the game's order, and returns the server. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -103,20 +94,19 @@ public class Main {
 					System.out.println("  " + registry.key().location().m_135815_() + " (" + names.size() + "): " + String.join(", ", names));
 			}
 		}
-		System.out.println("recorded output (" + OUTPUT.size() + "):");
-		OUTPUT.forEach(line -> System.out.println("  " + line));
+		System.out.println("recorded output (" + GameOutput.lines().size() + "):");
+		GameOutput.lines().forEach(line -> System.out.println("  " + line));
+		GameOutput.echo = true;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop");) {
 			String command = line.trim().startsWith("/") ? line.trim().substring(1) : line.trim();
 			if (command.isEmpty())
 				continue;
-			int before = OUTPUT.size();
 			try {
 				server.m_129892_().m_82094_().execute(command, server.m_129893_());
 			} catch (Exception e) {
 				System.out.println("error: " + e.getMessage());
 			}
-			OUTPUT.subList(before, OUTPUT.size()).forEach(System.out::println);
 		}
 		System.out.println("Stopping server");
 	}

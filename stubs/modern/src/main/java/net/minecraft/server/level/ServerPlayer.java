@@ -1,9 +1,10 @@
 // Stand-in for Minecraft (not rebuilt): a player on the server.
 package net.minecraft.server.level;
 
+import net.minecraftforge.fml.GameOutput;
+
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +20,7 @@ public class ServerPlayer extends Player {
 	/** The death message goes to every player's chat. */
 	@Override
 	public void m_6667_(DamageSource source) {
-		Main.record("chat: " + profile.getName() + " died (" + source.m_19385_() + ")");
+		GameOutput.record("chat: " + profile.getName() + " died (" + source.m_19385_() + ")");
 	}
 
 	@Override

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft (not rebuilt): an entity with health, attributes and equipment that can be hurt, die and eat.
 package net.minecraft.world.entity;
 
+import net.minecraftforge.fml.GameOutput;
+
 import java.util.EnumMap;
 import java.util.Map;
 
-import net.minecraft.server.Main;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -92,7 +93,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Shows the players around that the item in that hand broke. */
 	public void m_21190_(InteractionHand hand) {
-		Main.record("item breaks: " + m_21120_(hand) + " in " + hand + " of " + this);
+		GameOutput.record("item breaks: " + m_21120_(hand) + " in " + hand + " of " + this);
 	}
 
 	/** Eats one of the stack (creative players keep it). */

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not rebuilt): a world of one dimension with its block states by position and its entities.
 package net.minecraft.world.level;
 
+import net.minecraftforge.fml.GameOutput;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -69,6 +70,6 @@ public class Level implements LevelAccessor {
 
 	/** Sounds go out to the players around, so they are recorded. */
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		Main.record("sound: " + sound.getLocation() + " at " + x + " " + y + " " + z + " in " + dimension.location());
+		GameOutput.record("sound: " + sound.getLocation() + " at " + x + " " + y + " " + z + " in " + dimension.location());
 	}
 }

@@ -43,6 +43,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** lightValue (1.14/1.15): the stand-in models no light. */
+		public Properties func_200951_a(int light) {
+			return this;
+		}
+
 		public Properties harvestLevel(int level) {
 			this.harvestLevel = level;
 			return this;

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -13,10 +14,13 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	/** stateContainer */
@@ -64,6 +68,30 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** getOpacity: the stand-in models no light; blocks override it. */
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return 0;
+	}
+
+	/** propagatesSkylightDown */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return false;
+	}
+
+	/** isSideInvisible: a face hidden by its neighbour */
+	public boolean func_200122_a(BlockState state, BlockState adjacent, Direction side) {
+		return false;
+	}
+
+	/** animateTick: client-side effects each random display tick */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) {
+	}
+
+	/** Forge: whether a beacon accepts this block in its base */
+	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+		return false;
+	}
+
+	/** Forge: the enchanting power the block gives a nearby enchanting table */
+	public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
 		return 0;
 	}
 

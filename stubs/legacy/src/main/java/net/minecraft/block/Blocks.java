@@ -8,6 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
 	public static final Block field_150348_b = register("stone", Material.field_151576_e);
+	public static final Block field_150357_h = register("bedrock", Material.field_151576_e);
+	public static final Block field_150377_bs = register("end_stone", Material.field_151576_e);
 	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e);
 	public static final Block field_235398_nh_ = register("ancient_debris", Material.field_151576_e);
 	public static final Block field_150480_ab = register("fire", Material.field_151581_o);

@@ -12,19 +12,42 @@ import net.minecraft.world.server.ServerWorld;
 public class CommandSource {
 	private final ICommandSource source;
 	private final Vector3d pos;
+	private final Vector2f rotation;
 	private final ServerWorld world;
 	private final int permissionLevel;
 	private final String name;
+	private final ITextComponent displayName;
+	private final MinecraftServer server;
 	private final Entity entity;
+	private final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
+		this(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, false);
+	}
+
+	private CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
+			ITextComponent displayName, MinecraftServer server, Entity entity, boolean feedbackDisabled) {
 		this.source = source;
 		this.pos = pos;
+		this.rotation = rotation;
 		this.world = world;
 		this.permissionLevel = permissionLevel;
 		this.name = name;
+		this.displayName = displayName;
+		this.server = server;
 		this.entity = entity;
+		this.feedbackDisabled = feedbackDisabled;
+	}
+
+	/** withFeedbackDisabled */
+	public CommandSource func_197031_a() {
+		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
+	}
+
+	/** withPermissionLevel */
+	public CommandSource func_197033_a(int level) {
+		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
 	}
 
 	/** hasPermissionLevel */
@@ -49,7 +72,8 @@ public class CommandSource {
 
 	/** sendFeedback */
 	public void func_197030_a(ITextComponent message, boolean allowLogging) {
-		source.func_145747_a(message, null);
+		if (!feedbackDisabled)
+			source.func_145747_a(message, null);
 	}
 
 	/** sendErrorMessage */

@@ -8,6 +8,7 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.fml.GameOutput;
 
 public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
@@ -19,6 +20,7 @@ public class Commands {
 
 	/** handleCommand: runs one command line (a leading "/" is optional); errors go to the source. */
 	public int func_197059_a(CommandSource source, String command) {
+		GameOutput.record("command", source, "at", source.func_197036_d(), ":", command);
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) {

@@ -1,21 +1,138 @@
-// Stand-in for Minecraft (not rebuilt): a living entity with its potion effects.
+// Stand-in for Minecraft (not rebuilt): a living entity with health, attributes, potion effects, equipment and stuck arrows.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.GameOutput;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private float health;
+	private int arrowCount;
+	private Hand activeHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** registerAttributes: what every living entity has */
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	/** getAttributes */
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	/** getAttribute: null when not registered */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.func_111151_a(attribute);
+	}
+
+	/** getHealth */
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** attackEntityFrom: the stand-in models no armor; at no health the entity dies and drops its special items */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		if (health == 0)
+			func_213333_a(source, 0, true);
+		return true;
+	}
+
+	/** dropSpecialItems: what a mob drops besides its loot table */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** getCreatureAttribute */
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** getItemStackFromSlot */
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	/** setItemStackToSlot */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getHeldItem */
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** setActiveHand: starts using the item in that hand */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	/** getActiveHand */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** onFoodEaten: one of the stack is eaten */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
+	/** getArrowCountInEntity */
+	public final int func_85035_bI() {
+		return arrowCount;
+	}
+
+	/** setArrowCountInEntity */
+	public final void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	/** getAmbientSound */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** getHurtSound */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** getSoundVolume */
+	protected float func_70599_aP() {
+		return 1.0F;
 	}
 
 	/** addPotionEffect */

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -14,8 +15,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -26,12 +30,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	/** random */
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
 	private final boolean fireImmune;
 	private final Rarity rarity;
+	private final int maxStackSize;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.fireImmune = properties.fireImmune;
@@ -46,6 +56,44 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getGroup */
 	public ItemGroup func_77640_w() {
 		return group;
+	}
+
+	/** getItemStackLimit */
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	/** getFood */
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** isFood */
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	/** getUseAction */
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** onItemRightClick: the stand-in's players use items by their use methods directly */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** onItemUseFinish: food is eaten */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** onPlayerStoppedUsing: released before the use finished */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Forge: each tick the item is worn as armor */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	/** getMaxDamage */
@@ -128,6 +176,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private boolean fireImmune;
 		private Rarity rarity = Rarity.COMMON;
+		private int maxStackSize = 64;
+		private Food food;
+
+		/** maxStackSize */
+		public Properties func_200917_a(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		/** food */
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;

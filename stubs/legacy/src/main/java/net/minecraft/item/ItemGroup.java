@@ -6,6 +6,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	private final String label;
+	private String background = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -17,6 +18,17 @@ public abstract class ItemGroup {
 	/** getPath: the tab's label */
 	public String func_200300_c() {
 		return label;
+	}
+
+	/** setBackgroundImageName */
+	public ItemGroup func_78025_a(String texture) {
+		background = texture;
+		return this;
+	}
+
+	/** getBackgroundImageName */
+	public String func_78015_f() {
+		return background;
 	}
 
 	/** Forge: whether the tab has a search bar. */

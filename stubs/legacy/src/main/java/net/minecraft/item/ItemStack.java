@@ -1,9 +1,11 @@
 // Stand-in for Minecraft (not rebuilt): a stack of an item with its count and damage.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -39,6 +41,24 @@ public final class ItemStack {
 	/** shrink */
 	public void func_190918_g(int amount) {
 		count -= amount;
+	}
+
+	/** isDamageable */
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	/** setDamage */
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** attemptDamageItem: true when the damage breaks it (the stand-in models no Unbreaking) */
+	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
 	}
 
 	/** getDamage */

@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air");
 	public static final Item field_151156_bN = register("nether_star");
+	public static final Item field_151032_g = register("arrow");
+	public static final Item field_185167_i = register("tipped_arrow");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -37,7 +38,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class Main {
 	/** The vanilla biomes the stand-in knows (one per dimension, and those the mods name). */
-	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end"};
+	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end", "super_diamond_mod:assasin_land"};
 	private static MinecraftServer server;
 
 	static {
@@ -76,6 +77,7 @@ public class Main {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
 		Effects.field_76432_h.getClass();
+		SoundEvents.field_187737_v.getClass();
 		WorldGenRegistries.field_243653_e.getClass();
 		for (String biome : BIOMES)
 			ForgeRegistries.BIOMES.register(new Biome(new BiomeGenerationSettings.Builder().func_242508_a()).setRegistryName(new ResourceLocation(biome)));

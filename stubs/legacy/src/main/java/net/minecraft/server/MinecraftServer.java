@@ -22,7 +22,7 @@ public class MinecraftServer implements ICommandSource {
 
 	public MinecraftServer() {
 		for (RegistryKey<World> dimension : java.util.List.of(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_))
-			worlds.put(dimension, new ServerWorld(dimension));
+			worlds.put(dimension, new ServerWorld(this, dimension));
 	}
 
 	/** getWorld */

@@ -3,10 +3,14 @@ package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
 
 public interface IWorld extends IBlockReader {
 	/** isRemote: true on the client side. */
 	boolean func_201670_d();
+
+	/** getDimension */
+	Dimension func_201675_m();
 
 	/** setBlockState(pos, state, flags) */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);

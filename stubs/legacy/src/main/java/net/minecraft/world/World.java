@@ -1,16 +1,25 @@
 // Stand-in for Minecraft (not rebuilt): a world (one dimension) keeping block states by position.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.GameOutput;
 
 public class World implements IWorld {
@@ -21,6 +30,8 @@ public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** the entities added to this world */
+	public final List<Entity> entities = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean remote) {
 		this.dimension = dimension;
@@ -30,6 +41,31 @@ public class World implements IWorld {
 	/** getDimensionKey */
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
+	}
+
+	/** getServer: none on the client side */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return new Dimension(this, DimensionType.func_193417_a(dimension.func_240901_a_()));
+	}
+
+	/** addEntity */
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** addParticle (drawn only) */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+		GameOutput.record("particle", particle, x, y, z);
+	}
+
+	/** playSound (heard only) */
+	public void func_184148_a(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		GameOutput.record("sound", sound, category, x, y, z, "volume", volume);
 	}
 
 	@Override

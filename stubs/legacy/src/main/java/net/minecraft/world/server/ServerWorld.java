@@ -1,13 +1,26 @@
 // Stand-in for Minecraft (not rebuilt): a world on the server side.
 package net.minecraft.world.server;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
+	private MinecraftServer server;
+
 	public ServerWorld(RegistryKey<World> dimension) {
 		super(dimension, false);
+	}
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		this(dimension);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	@Override

@@ -11,4 +11,9 @@ public class Vector3d {
 		this.field_72448_b = y;
 		this.field_72449_c = z;
 	}
+
+	@Override
+	public String toString() {
+		return field_72450_a + " " + field_72448_b + " " + field_72449_c;
+	}
 }

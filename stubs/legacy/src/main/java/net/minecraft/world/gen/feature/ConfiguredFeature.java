@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not rebuilt): a feature with its configuration.
 package net.minecraft.world.gen.feature;
 
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -11,6 +13,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
+	/** The 1.14/1.15 placement given with withPlacement, if any. */
+	public ConfiguredPlacement<?> placement;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.field_222737_a = feature;
@@ -20,6 +24,12 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	/** generate */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
 		return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
+	}
+
+	/** withPlacement (1.14/1.15) */
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
+		this.placement = placement;
+		return this;
 	}
 
 	/** range (placement) */

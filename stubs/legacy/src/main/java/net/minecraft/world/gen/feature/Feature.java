@@ -1,6 +1,10 @@
 // Stand-in for Minecraft (not rebuilt): a world-generation feature.
 package net.minecraft.world.gen.feature;
 
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
 import java.util.Random;
 
 import com.mojang.serialization.Codec;
@@ -12,6 +16,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public Feature(Codec<FC> codec) {
+	}
+
+	/** The 1.14/1.15 constructor, with the config's deserializer. */
+	public Feature(Function<Dynamic<?>, ? extends FC> deserializer) {
 	}
 
 	/** generate: true when it placed something */

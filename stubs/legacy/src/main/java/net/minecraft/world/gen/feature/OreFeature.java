@@ -1,6 +1,12 @@
 // Stand-in for Minecraft (not rebuilt): places an ore vein, replacing the blocks its rule test accepts.
 package net.minecraft.world.gen.feature;
 
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.world.IWorld;
+
 import java.util.Random;
 
 import com.mojang.serialization.Codec;
@@ -15,8 +21,17 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(codec);
 	}
 
+	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> deserializer) {
+		super(deserializer);
+	}
+
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		return func_212245_a(world, generator, rand, pos, config);
+	}
+
+	/** place (1.14/1.15): the vein itself; the 1.16 generate above comes here too */
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.field_202443_b; i++) {
 			BlockPos at = pos.func_177982_a(i, 0, 0);

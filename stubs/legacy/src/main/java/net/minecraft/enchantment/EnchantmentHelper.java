@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (not rebuilt): reads enchantments off stacks.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	/** getEnchantmentLevel: the stand-in's stacks carry no enchantments (no project line enchants one) */
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return 0;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (not rebuilt): the creature kinds some enchantments act on.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	/** UNDEFINED */
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	/** ILLAGER */
+	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute();
+}

@@ -1,0 +1,21 @@
+package net.mcreator.testmod.item;
+
+import net.mcreator.testmod.TestModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModModElements.ModElement.Tag
+public class DeathingotItem extends TestModModElements.ModElement {
+	@ObjectHolder("test_mod:deathingot")
+	public static final Item block = null;
+
+	public DeathingotItem(TestModModElements instance) {
+		super(instance, 198);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("deathingot"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.testmod.item;
+
+import net.mcreator.testmod.TestModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModModElements.ModElement.Tag
+public class ManagemItem extends TestModModElements.ModElement {
+	@ObjectHolder("test_mod:managem")
+	public static final Item block = null;
+
+	public ManagemItem(TestModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("managem"));
+	}
+}

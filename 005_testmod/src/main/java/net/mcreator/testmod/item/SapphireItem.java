@@ -1,0 +1,21 @@
+package net.mcreator.testmod.item;
+
+import net.mcreator.testmod.TestModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModModElements.ModElement.Tag
+public class SapphireItem extends TestModModElements.ModElement {
+	@ObjectHolder("test_mod:sapphire")
+	public static final Item block = null;
+
+	public SapphireItem(TestModModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("sapphire"));
+	}
+}

@@ -28,7 +28,7 @@ class MainTest {
 		}
 		String text = printed.toString();
 		assertTrue(text.contains("Mod test_mod (net.mcreator.testmod.TestModMod) registered:"), text);
-		assertTrue(text.contains("  block: ancient_stone\n"), text);
+		assertTrue(text.contains("  block: ancient_stone"), text);
 		assertTrue(text.contains("Mod testmod (net.mcreator.testmod.TestmodMod) registered:"), text);
 		assertTrue(text.contains("  item: beaconiteingot, beaconitesword, trytanium_hoe,"), text);
 		assertTrue(text.contains("Error: Unknown or incomplete command: nosuch command"), text);

@@ -1,13 +1,128 @@
-// Stand-in for Minecraft (not rebuilt): an entity in a world.
+// Stand-in for Minecraft (not rebuilt): an entity in a world, with its type, position and motion.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	/** world */
 	public World field_70170_p;
+	/** rand */
+	protected final Random field_70146_Z = new Random();
+	private final EntityType<?> type;
+	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean removed, silent;
 
 	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	/** getType */
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/** getDisplayName */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(type.getRegistryName()));
+	}
+
+	/** createSpawnPacket: the stand-in sends no packets. */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** tick */
+	public void func_70071_h_() {
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getEyeHeight */
+	public float func_70047_e() {
+		return 0;
+	}
+
+	/** getMotion */
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	/** setMotion */
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** setSilent */
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** isSilent */
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	/** remove */
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	/** isAlive */
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	/** attackEntityFrom: true when the damage is taken */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** isNonBoss */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** addTrackingPlayer: the player starts seeing this entity */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** removeTrackingPlayer */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** entityDropItem: the stack falls as an item entity at this entity */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }

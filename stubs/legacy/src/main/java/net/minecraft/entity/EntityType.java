@@ -1,7 +1,83 @@
-// Stand-in for Minecraft (not rebuilt): a kind of entity.
+// Stand-in for Minecraft (not rebuilt): a kind of entity and its factory.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> field_200803_q = vanilla("enderman");
+	public static final EntityType<?> field_200796_j = vanilla("cow");
+	public static final EntityType<?> field_200795_i = vanilla("chicken");
+	public static final EntityType<?> field_200784_X = vanilla("pig");
+	public static final EntityType<?> field_200797_k = vanilla("creeper");
+	public static final EntityType<?> field_200748_an = vanilla("spider");
+	public static final EntityType<?> field_200725_aD = vanilla("zombie");
+	private final IFactory<T> factory;
+
+	private EntityType(IFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** create: a new entity of this type in the world */
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	/** The vanilla types the mods name; the stand-in creates no vanilla entities. */
+	private static EntityType<?> vanilla(String name) {
+		EntityType<?> type = new EntityType<>((t, w) -> null).setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	/** The type comes raw: the mods pass constructor references without a type witness. */
+	public interface IFactory<T extends Entity> {
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+
+		private Builder(IFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		/** create */
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory);
+		}
+
+		/** size: the stand-in models no collision. */
+		public Builder<T> func_220321_a(float width, float height) {
+			return this;
+		}
+
+		/** Forge: network settings; the stand-in has no network. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory);
+		}
+	}
 }

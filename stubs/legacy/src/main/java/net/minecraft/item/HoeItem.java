@@ -6,4 +6,9 @@ public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, properties);
 	}
+
+	/** The 1.14/1.15 constructor: a hoe of that time deals no attack damage, whatever its tier. */
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(-tier.func_200929_c(), attackSpeed, tier, properties);
+	}
 }

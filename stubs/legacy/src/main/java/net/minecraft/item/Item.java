@@ -15,6 +15,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -29,8 +30,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final boolean fireImmune;
 	private final Rarity rarity;
+	private final int maxStackSize;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.fireImmune = properties.fireImmune;
@@ -60,6 +65,31 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getRarity */
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
+	}
+
+	/** getMaxStackSize */
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	/** getFood: null unless it is food */
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** getUseAction */
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** onItemUseFinish: food is eaten */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food != null ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** onItemUse: used on the face of a block */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** getItemEnchantability */
@@ -122,6 +152,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private boolean fireImmune;
 		private Rarity rarity = Rarity.COMMON;
+		private int maxStackSize = 64;
+		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -136,6 +168,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** defaultMaxDamage: used when none is set */
 		public Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** food */
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
 		}
 
 		public Properties func_234689_a_() {

@@ -5,6 +5,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78026_f = vanilla("misc");
+	public static final ItemGroup field_78035_l = vanilla("materials");
 	private final String label;
 
 	public ItemGroup(String label) {
@@ -17,6 +18,11 @@ public abstract class ItemGroup {
 	/** getPath: the tab's label */
 	public String func_200300_c() {
 		return label;
+	}
+
+	/** setBackgroundImageName: drawing only */
+	public ItemGroup func_78025_a(String texture) {
+		return this;
 	}
 
 	/** Forge: whether the tab has a search bar. */

@@ -41,6 +41,11 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** grow */
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
 	/** getDamage */
 	public int func_77952_i() {
 		return damage;

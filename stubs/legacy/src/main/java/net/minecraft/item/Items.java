@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air");
 	public static final Item field_151156_bN = register("nether_star");
+	public static final Item field_151055_y = register("stick");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));

@@ -10,10 +10,12 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -35,6 +37,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Main {
 	/** The vanilla biomes the stand-in knows (one per dimension, and those the mods name). */
 	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end"};
+	/** The vanilla sounds the mods play. */
+	private static final String[] SOUNDS = {"entity.arrow.shoot"};
 	private static MinecraftServer server;
 
 	static {
@@ -76,6 +80,8 @@ public class Main {
 		WorldGenRegistries.field_243653_e.getClass();
 		for (String biome : BIOMES)
 			ForgeRegistries.BIOMES.register(new Biome(new BiomeGenerationSettings.Builder().func_242508_a()).setRegistryName(new ResourceLocation(biome)));
+		for (String sound : SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		try {
 			ModLoader.construct();
 		} catch (IOException e) {
@@ -89,6 +95,7 @@ public class Main {
 			}
 		ModLoader.postToMods(new FMLCommonSetupEvent());
 		ModLoader.postToMods(new FMLClientSetupEvent());
+		ModLoader.postToMods(new ModelRegistryEvent());
 		MinecraftServer started = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.func_195571_aL().func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(started));

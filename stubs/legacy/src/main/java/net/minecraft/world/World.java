@@ -1,12 +1,18 @@
-// Stand-in for Minecraft (not rebuilt): a world (one dimension) keeping block states by position.
+// Stand-in for Minecraft (not rebuilt): a world (one dimension) keeping block states by position and its entities.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -21,6 +27,7 @@ public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean remote) {
 		this.dimension = dimension;
@@ -49,6 +56,39 @@ public class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/** isAirBlock */
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** setBlockState */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** addEntity */
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		return entities.add(entity);
+	}
+
+	/** The entities in this world that are not removed. */
+	public List<Entity> getEntities() {
+		entities.removeIf(e -> !e.func_70089_S());
+		return new ArrayList<>(entities);
+	}
+
+	/** addParticle: drawing only */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+		GameOutput.record("particle", particle, x, y, z);
+	}
+
+	/** playSound: heard only */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		GameOutput.record("sound", sound, category, x, y, z);
 	}
 
 	/** createExplosion: the stand-in models no blast damage; it records the explosion. */

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not rebuilt): a block position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -28,6 +30,11 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** offset: the neighbour on that side */
+	public BlockPos func_177972_a(Direction side) {
+		return func_177982_a(side.dx, side.dy, side.dz);
 	}
 
 	@Override

@@ -11,11 +11,25 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	/** The vanilla features and structures the 1.15 biomes name (the stand-in generates no vanilla terrain). */
+	public static final Feature<IFeatureConfig> field_202335_m = vanilla(), field_202329_g = vanilla(), field_214550_p = vanilla(),
+			field_227247_y_ = vanilla(), field_227248_z_ = vanilla(), field_203234_at = vanilla(), field_202292_al = vanilla(),
+			field_202301_A = vanilla(), field_202339_q = vanilla();
+
 	public Feature(Codec<FC> codec) {
 	}
 
 	/** generate: true when it placed something */
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+
+	private static Feature<IFeatureConfig> vanilla() {
+		return new Feature<IFeatureConfig>(null) {
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
+				return false;
+			}
+		};
+	}
 
 	/** withConfiguration */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

@@ -2,4 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {
+	/** NO_FEATURE_CONFIG */
+	IFeatureConfig field_202429_e = new IFeatureConfig() {
+	};
 }

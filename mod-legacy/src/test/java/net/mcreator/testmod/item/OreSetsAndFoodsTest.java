@@ -1,0 +1,109 @@
+package net.mcreator.testmod.item;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.testmod.itemgroup.MagicItemGroup;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
+import net.minecraft.server.Main;
+import net.minecraft.world.World;
+
+class OreSetsAndFoodsTest {
+	static World world;
+
+	@BeforeAll
+	static void boot() {
+		world = Main.boot().func_71218_a(World.field_234918_g_);
+	}
+
+	@Test
+	void oreSetsHaveTheirTiersAndMaterialsAndRepairWithTheirMaterial() {
+		// tool prefix, armor prefix, material, harvest level, tool enchantability, armor durability factor, enchantability, armor total
+		Object[][] sets = {{"amethyst", "amethyst_armor", AmethystItem.block, 6, 42, 45, 27, 27},
+				{"copper", "copper_armor", CopperIngotItem.block, 2, 14, 15, 9, 15}, {"ruby_gem", "rubyarmour", RubyItem.block, 3, 21, 25, 9, 24},
+				{"sapphire", "sapphire_armor", SapphireItem.block, 2, 14, 15, 9, 15},
+				{"silver", "silver_armor", SilveringotItem.block, 2, 14, 15, 9, 15}, {"topaz", "topaz_armor", TopazItem.block, 2, 14, 15, 9, 15}};
+		for (Object[] set : sets) {
+			Item material = (Item) set[2];
+			for (String kind : new String[]{"sword", "pickaxe", "axe", "shovel", "hoe"}) {
+				TieredItem tool = (TieredItem) ToolsAndArmorTest.item("test_mod:" + set[0] + "_" + kind);
+				assertEquals(set[3], tool.func_200891_e().func_200925_d(), tool + " level");
+				assertEquals(set[4], tool.func_77619_b(), tool + " enchantability");
+				assertTrue(ToolsAndArmorTest.repairs(tool, material) && !ToolsAndArmorTest.repairs(tool, Items.field_151055_y), tool + " repair");
+			}
+			String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
+			int total = 0;
+			for (int i = 0; i < 4; i++) {
+				ArmorItem armor = (ArmorItem) ToolsAndArmorTest.item("test_mod:" + set[1] + "_" + pieces[i]);
+				total += armor.func_200880_d();
+				assertEquals(new int[]{13, 15, 16, 11}[i] * (int) set[5], armor.func_77612_l(), armor + " durability");
+				assertEquals(set[6], armor.func_77619_b());
+				assertTrue(ToolsAndArmorTest.repairs(armor, material), armor + " repair");
+			}
+			assertEquals(set[7], total, set[1] + " armor points");
+		}
+		assertEquals(1164, AmethystSwordItem.block.func_77612_l());
+		assertEquals(List.of(6.0, -2.4f + 0.0), ToolsAndArmorTest.attack(AmethystSwordItem.block));
+		assertEquals(List.of(13.0, -3.3f + 0.0), ToolsAndArmorTest.attack(Ruby_gemAxeItem.block));
+		assertEquals(0.0, ToolsAndArmorTest.attack(Ruby_gemHoeItem.block).get(0));
+	}
+
+	@Test
+	void excaliburAndScytheAreMagicSwords() {
+		SwordItem excalibur = (SwordItem) ToolsAndArmorTest.item("test_mod:excaliburwithoutgem");
+		SwordItem scythe = (SwordItem) ToolsAndArmorTest.item("test_mod:scythe");
+		assertEquals(2500, excalibur.func_77612_l());
+		assertEquals(7f, excalibur.func_200894_d());
+		assertEquals(1000, scythe.func_77612_l());
+		assertEquals(9.5f, scythe.func_200894_d());
+		assertTrue(ToolsAndArmorTest.repairs(scythe, DeathingotItem.block) && !ToolsAndArmorTest.repairs(excalibur, DeathingotItem.block));
+		assertSame(MagicItemGroup.tab, excalibur.func_77640_w());
+		assertSame(MagicItemGroup.tab, scythe.func_77640_w());
+	}
+
+	@Test
+	void eatingRestoresHungerAndSaturation() {
+		Object[][] foods = {{"biscuit", 4, 2.4f}, {"chocolate", 10, 10f}, {"marshmallow", 4, 4f}, {"marshmallowonastick", 4, 4f},
+				{"roastedmarshmallowonastick", 6, 6f}, {"smore", 15, 15f}};
+		for (Object[] food : foods) {
+			PlayerEntity player = new ServerPlayerEntity(world);
+			player.func_71024_bL().func_75114_a(0);
+			player.func_71024_bL().func_75119_b(0);
+			ItemStack stack = new ItemStack(ToolsAndArmorTest.item("test_mod:" + food[0]), 2);
+			stack.func_77973_b().func_77654_b(stack, world, player);
+			assertEquals(food[1], player.func_71024_bL().func_75116_a(), food[0] + " hunger");
+			assertEquals((float) food[2], player.func_71024_bL().func_75115_e(), 1e-5, food[0] + " saturation");
+			assertEquals(1, stack.func_190916_E());
+		}
+	}
+
+	@Test
+	void roastedMarshmallowGivesBackAStickToSurvivalPlayersOnly() {
+		Item roasted = RoastedmarshmallowonastickItem.block;
+		PlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack last = new ItemStack(roasted);
+		assertSame(Items.field_151055_y, roasted.func_77654_b(last, world, player).func_77973_b());
+		roasted.func_77654_b(new ItemStack(roasted, 2), world, player);
+		assertSame(Items.field_151055_y, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		player.field_71071_by.field_70462_a.replaceAll(s -> new ItemStack(Items.field_151156_bN, 64));
+		roasted.func_77654_b(new ItemStack(roasted, 2), world, player);
+		ItemEntity dropped = (ItemEntity) world.getEntities().stream().filter(e -> e instanceof ItemEntity).reduce((a, b) -> b).get();
+		assertSame(Items.field_151055_y, dropped.func_92059_d().func_77973_b());
+		long count = world.getEntities().size();
+		player.field_71075_bZ.field_75098_d = true;
+		roasted.func_77654_b(new ItemStack(roasted, 2), world, player);
+		assertEquals(count, world.getEntities().size());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (not rebuilt): what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	/** isCreativeMode */
+	public boolean field_75098_d;
+	/** allowEdit */
+	public boolean field_75099_e = true;
+}

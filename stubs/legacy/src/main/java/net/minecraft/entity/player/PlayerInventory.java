@@ -1,0 +1,32 @@
+// Stand-in for Minecraft (not rebuilt): a player's main inventory of 36 slots.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	/** mainInventory */
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+
+	/** addItemStackToInventory: onto stacks of the same item, then into an empty slot; false when some is left over */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			ItemStack slot = field_70462_a.get(i);
+			if (slot.func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+			if (slot.func_77973_b() == stack.func_77973_b()) {
+				int moved = Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E());
+				slot.func_190917_f(moved);
+				stack.func_190918_g(moved);
+				if (stack.func_190926_b())
+					return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (not rebuilt): a kind of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	private final String type;
+
+	public DamageSource(String type) {
+		this.type = type;
+	}
+
+	@Override
+	public String toString() {
+		return type;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not rebuilt): the volume channel of a sound.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

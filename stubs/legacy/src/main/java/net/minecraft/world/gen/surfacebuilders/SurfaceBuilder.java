@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not rebuilt): how a biome's top blocks are laid; the stand-in lays no terrain.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C> {
+	/** DEFAULT */
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+}

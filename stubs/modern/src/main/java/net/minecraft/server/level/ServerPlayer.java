@@ -1,0 +1,30 @@
+// Stand-in for Minecraft (not rebuilt): a player on the server.
+package net.minecraft.server.level;
+
+import net.minecraftforge.fml.GameOutput;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private final GameProfile profile;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level);
+		this.profile = profile;
+	}
+
+	/** The death message goes to every player's chat. */
+	@Override
+	public void m_6667_(DamageSource source) {
+		GameOutput.record("chat: " + profile.getName() + " died (" + source.m_19385_() + ")");
+	}
+
+	@Override
+	public String toString() {
+		return profile.getName();
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft (not rebuilt): a player with abilities and inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return abilities.f_35938_;
+	}
+
+	/** Throws the stack into the world in front of the player. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
+		f_19853_.m_7967_(entity);
+		return entity;
+	}
+}

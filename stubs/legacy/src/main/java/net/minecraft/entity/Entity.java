@@ -21,7 +21,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean removed, silent;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -68,7 +68,7 @@ public abstract class Entity {
 
 	/** getEyeHeight */
 	public float func_70047_e() {
-		return 0;
+		return type == null ? 0 : type.height * 0.85f;
 	}
 
 	/** getMotion */
@@ -81,14 +81,8 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	/** setSilent */
+	/** setSilent: the stand-in's entities make no sounds of their own. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** remove */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a kind of entity and its factory.
+// Stand-in for Minecraft (not rebuilt): a kind of entity: its factory and height.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -18,9 +18,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200748_an = vanilla("spider");
 	public static final EntityType<?> field_200725_aD = vanilla("zombie");
 	private final IFactory<T> factory;
+	final float height;
 
-	private EntityType(IFactory<T> factory) {
+	private EntityType(IFactory<T> factory, float height) {
 		this.factory = factory;
+		this.height = height;
 	}
 
 	/** create: a new entity of this type in the world */
@@ -30,7 +32,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	/** The vanilla types the mods name; the stand-in creates no vanilla entities. */
 	private static EntityType<?> vanilla(String name) {
-		EntityType<?> type = new EntityType<>((t, w) -> null).setRegistryName(new ResourceLocation(name));
+		EntityType<?> type = new EntityType<>((t, w) -> null, 0).setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
 	}
@@ -43,6 +45,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
+		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -53,8 +56,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory);
 		}
 
-		/** size: the stand-in models no collision. */
+		/** size: the stand-in models no collision; it keeps the height (eyes are at 85% of it). */
 		public Builder<T> func_220321_a(float width, float height) {
+			this.height = height;
 			return this;
 		}
 
@@ -77,7 +81,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

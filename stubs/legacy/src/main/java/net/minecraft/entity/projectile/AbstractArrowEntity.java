@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): an arrow-like projectile with its shooter, damage and knockback; it flies in a straight line.
+// Stand-in for Minecraft (not rebuilt): an arrow-like projectile with its shooter and motion; the stand-in models no flight or hits.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -12,7 +12,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** inGround */
 	protected boolean field_70254_i;
 	private Entity shooter;
-	private double damage = 2;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -36,17 +35,11 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	/** setDamage */
+	/** setDamage: the stand-in models no hits. */
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
-	/** setKnockbackStrength: the stand-in models no hits. */
+	/** setKnockbackStrength */
 	public void func_70240_a(int knockback) {
 	}
 

@@ -7,16 +7,19 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.block.GaiaBlockBlock;
 import net.mcreator.testmod.block.GaiaLogBlock;
+import net.mcreator.testmod.block.GaiaObsidianBlock;
 import net.mcreator.testmod.block.MagisticLogBlock;
+import net.mcreator.testmod.block.MagisticObsidianBlock;
 import net.mcreator.testmod.entity.GaiaGuardianEntity;
 import net.mcreator.testmod.item.GaiaItem;
 import net.mcreator.testmod.itemgroup.GaiaModItemGroup;
+import net.mcreator.testmod.world.dimension.GaiaParadiseDimension;
+import net.mcreator.testmod.world.dimension.MagisticDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -26,7 +29,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.server.Main;
@@ -45,10 +47,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 class GaiaTest {
 	static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	static World world;
+	static PlayerEntity player;
 
 	@BeforeAll
 	static void boot() {
 		world = Main.boot().func_71218_a(World.field_234918_g_);
+		player = new PlayerEntity(world) {
+		};
 	}
 
 	static Item item(String name) {
@@ -82,7 +87,7 @@ class GaiaTest {
 	void logsTakeTheAxisOfTheClickedFaceAndSwapXAndZWhenRotated() {
 		for (Block log : List.of(GaiaLogBlock.block, MagisticLogBlock.block)) {
 			assertEquals(Direction.Axis.Y, log.func_176223_P().func_177229_b(BlockStateProperties.field_208148_A));
-			BlockState placed = log.func_196258_a(new BlockItemUseContext(world, null, Hand.MAIN_HAND, new ItemStack(log), ZERO, Direction.EAST));
+			BlockState placed = log.func_196258_a(new BlockItemUseContext(player, Hand.MAIN_HAND, ZERO, Direction.EAST));
 			assertEquals(Direction.Axis.X, placed.func_177229_b(BlockStateProperties.field_208148_A));
 			assertEquals(Direction.Axis.Z, log.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
 			assertEquals(placed, log.func_185499_a(placed, Rotation.CLOCKWISE_180));
@@ -136,15 +141,51 @@ class GaiaTest {
 	}
 
 	@Test
-	void gaiaGuardianHasItsTypeSpawnEggAndBipedRenderer() {
+	void gaiaGuardianSpawnsFromItsEggAndIsDrawnAsABiped() {
 		assertSame(GaiaGuardianEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("gaia:gaia_guardian")));
-		assertEquals(EntityClassification.MONSTER, GaiaGuardianEntity.entity.func_220339_d());
-		assertInstanceOf(GaiaGuardianEntity.CustomEntity.class, GaiaGuardianEntity.entity.func_200721_a(world));
-		assertSame(GaiaGuardianEntity.entity, ((SpawnEggItem) item("gaia_guardian_spawn_egg")).func_208076_b(null));
-		BipedRenderer<?, ?> renderer = (BipedRenderer<?, ?>) RenderingRegistry.renderers.get(GaiaGuardianEntity.entity);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item("gaia_guardian_spawn_egg")));
+		item("gaia_guardian_spawn_egg").func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 64, 5), Direction.UP));
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof GaiaGuardianEntity.CustomEntity && e.func_200600_R() == GaiaGuardianEntity.entity));
+		BipedRenderer renderer = (BipedRenderer) RenderingRegistry.renderers.get(GaiaGuardianEntity.entity);
 		assertEquals(new ResourceLocation("gaia:textures/gaia_guardian_v2.png"), renderer.func_110775_a(null));
-		assertEquals(List.of(0f, 0.5f), List.of(renderer.model.modelSize, renderer.shadowSize));
-		BipedArmorLayer<?, ?, ?> armor = (BipedArmorLayer<?, ?, ?>) renderer.layers.get(0);
-		assertEquals(List.of(0.5f, 1f), List.of(armor.inner.modelSize, armor.outer.modelSize));
+	}
+
+	/** Builds a 4x5 frame of the block around x 1..2, y 1..3 at z, and uses the igniter on the frame's bottom inside. */
+	static ActionResultType ignite(String igniter, Block frame, int z, ItemStack stack) {
+		for (int x = 0; x <= 3; x++)
+			for (int y = 0; y <= 4; y++)
+				if (x == 0 || x == 3 || y == 0 || y == 4)
+					world.func_180501_a(new BlockPos(x, y, z), frame.func_176223_P(), 3);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+		return item(igniter).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 0, z), Direction.UP));
+	}
+
+	@Test
+	void igniterInsideAClosedFrameLightsThePortalAndLosesOneDurability() {
+		Object[][] portals = {{"gaia_paradise", GaiaObsidianBlock.block, GaiaParadiseDimension.portal},
+				{"magistic_dimension", MagisticObsidianBlock.block, MagisticDimensionDimension.portal}};
+		int z = 10;
+		for (Object[] p : portals) {
+			ItemStack stack = new ItemStack(item((String) p[0]));
+			assertEquals(ActionResultType.SUCCESS, ignite((String) p[0], (Block) p[1], z, stack));
+			assertEquals(List.of(64, 1), List.of(stack.func_77973_b().func_77612_l(), stack.func_77952_i()));
+			for (int x = 1; x <= 2; x++)
+				for (int y = 1; y <= 3; y++)
+					assertSame(p[2], world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
+			z += 10;
+		}
+	}
+
+	@Test
+	void igniterFailsWhereThePlayerMayNotEditOrTheSpotIsTaken() {
+		ItemStack stack = new ItemStack(item("gaia_paradise"));
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(ActionResultType.FAIL, ignite("gaia_paradise", GaiaObsidianBlock.block, 50, stack));
+		player.field_71075_bZ.field_75099_e = true;
+		world.func_180501_a(new BlockPos(1, 1, 50), GaiaBlockBlock.block.func_176223_P(), 3);
+		assertEquals(ActionResultType.FAIL, ignite("gaia_paradise", GaiaObsidianBlock.block, 50, stack));
+		assertEquals(0, stack.func_77952_i());
+		assertSame(GaiaBlockBlock.block, world.func_180495_p(new BlockPos(1, 1, 50)).func_177230_c());
+		assertTrue(world.func_175623_d(new BlockPos(2, 1, 50)));
 	}
 }

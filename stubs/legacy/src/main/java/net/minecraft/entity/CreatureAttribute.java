@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the creature kinds some enchantments act on.
+// Stand-in for Minecraft (not rebuilt): the creature kind of a living entity.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

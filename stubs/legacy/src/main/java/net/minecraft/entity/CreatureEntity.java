@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a mob that walks to its goals.
+// Stand-in for Minecraft (not rebuilt): a mob that walks.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

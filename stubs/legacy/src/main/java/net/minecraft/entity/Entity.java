@@ -1,28 +1,36 @@
-// Stand-in for Minecraft (not rebuilt): an entity in a world: position, look, name, fire, and its command source.
+// Stand-in for Minecraft (not rebuilt): an entity in a world, with its type, position and motion.
 package net.minecraft.entity;
 
 import java.util.UUID;
-
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.world.server.ServerWorld;
+import java.util.Random;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity implements ICommandSource {
 	/** world */
 	public World field_70170_p;
+	/** rand */
+	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean removed;
 	/** rotationYaw, rotationPitch */
 	public float field_70177_z, field_70125_A;
 	private ITextComponent customName;
-	private boolean customNameVisible, silent, removed;
+	private boolean customNameVisible;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -35,17 +43,28 @@ public abstract class Entity implements ICommandSource {
 		return type;
 	}
 
-	/** getPosX */
+	/** getDisplayName */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(type.getRegistryName()));
+	}
+
+	/** createSpawnPacket: the stand-in sends no packets. */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** tick */
+	public void func_70071_h_() {
+	}
+
 	public double func_226277_ct_() {
 		return x;
 	}
 
-	/** getPosY */
 	public double func_226278_cu_() {
 		return y;
 	}
 
-	/** getPosZ */
 	public double func_226281_cx_() {
 		return z;
 	}
@@ -57,15 +76,15 @@ public abstract class Entity implements ICommandSource {
 		this.z = z;
 	}
 
+	/** getEyeHeight */
+	public float func_70047_e() {
+		return type == null ? 0 : type.height * 0.85f;
+	}
+
 	/** getLookVec: the unit vector of the entity's yaw and pitch */
 	public Vector3d func_70040_Z() {
 		double yaw = Math.toRadians(-field_70177_z), pitch = Math.toRadians(-field_70125_A);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	/** getEyeHeight */
-	public float func_70047_e() {
-		return (type == null ? 1.9f : type.func_220334_j()) * 0.85f;
 	}
 
 	/** setCustomName */
@@ -88,16 +107,6 @@ public abstract class Entity implements ICommandSource {
 		return customNameVisible;
 	}
 
-	/** setSilent */
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** setFire: burn for that many seconds */
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
@@ -106,32 +115,6 @@ public abstract class Entity implements ICommandSource {
 	/** isBurning */
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
-	}
-
-	/** remove */
-	public void func_70106_y() {
-		removed = true;
-	}
-
-	/** isAlive */
-	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	/** tick: the stand-in moves nothing by itself */
-	public void func_70071_h_() {
-	}
-
-	/** attackEntityFrom: plain entities take no damage */
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
-	/** entityDropItem: the stack as an item entity at this entity */
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
 	}
 
 	/** getCommandSource: commands run as this entity, at its position, with no op level */
@@ -144,5 +127,54 @@ public abstract class Entity implements ICommandSource {
 	/** sendMessage: only players read messages */
 	@Override
 	public void func_145747_a(ITextComponent message, UUID sender) {
+	}
+
+	/** getMotion */
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	/** setMotion */
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** setSilent: the stand-in's entities make no sounds of their own. */
+	public void func_174810_b(boolean silent) {
+	}
+
+	/** remove */
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	/** isAlive */
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	/** attackEntityFrom: true when the damage is taken */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** isNonBoss */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** addTrackingPlayer: the player starts seeing this entity */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** removeTrackingPlayer */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** entityDropItem: the stack falls as an item entity at this entity */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }

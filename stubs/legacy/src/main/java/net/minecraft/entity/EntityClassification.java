@@ -1,6 +1,6 @@
-// Stand-in for Minecraft (not rebuilt): the spawn classes of entities.
+// Stand-in for Minecraft (not rebuilt): the spawn category of an entity type.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	MONSTER, CREATURE, MISC
 }

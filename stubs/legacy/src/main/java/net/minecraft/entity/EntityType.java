@@ -1,21 +1,27 @@
-// Stand-in for Minecraft (not rebuilt): a kind of entity: how to make one, its classification and size.
+// Stand-in for Minecraft (not rebuilt): a kind of entity: its factory and height.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> field_200803_q = vanilla("enderman");
+	public static final EntityType<?> field_200796_j = vanilla("cow");
+	public static final EntityType<?> field_200795_i = vanilla("chicken");
+	public static final EntityType<?> field_200784_X = vanilla("pig");
+	public static final EntityType<?> field_200797_k = vanilla("creeper");
+	public static final EntityType<?> field_200748_an = vanilla("spider");
+	public static final EntityType<?> field_200725_aD = vanilla("zombie");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
+	final float height;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, float height) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -24,48 +30,39 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
+	/** The vanilla types the mods name; the stand-in creates no vanilla entities. */
+	private static EntityType<?> vanilla(String name) {
+		EntityType<?> type = new EntityType<>((t, w) -> null, 0).setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
 	}
 
-	/** getWidth */
-	public float func_220333_h() {
-		return width;
-	}
-
-	/** getHeight */
-	public float func_220334_j() {
-		return height;
-	}
-
+	/** The type comes raw: the mods pass constructor references without a type witness. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** create */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
-		/** size */
+		/** size: the stand-in models no collision; it keeps the height (eyes are at 85% of it). */
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		/** Forge: network tracking, which the stand-in does not have */
+		/** Forge: network settings; the stand-in has no network. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -78,14 +75,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Forge: how the client makes the entity from its spawn packet */
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
 			return this;
 		}
 
-		/** build: the data fixer id is not kept */
+		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft (not rebuilt): a living entity with health, attributes, potion effects, equipment and stuck arrows.
+// Stand-in for Minecraft (not rebuilt): a living entity with its attributes, health, equipment and potion effects.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
+import net.minecraft.util.SoundEvent;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,14 +14,13 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.GameOutput;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
 	private float health;
 	private int arrowCount;
 	private Hand activeHand;
@@ -29,14 +28,14 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
-		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		health = func_110138_aP();
 	}
 
-	/** registerAttributes: what every living entity has */
+	/** registerAttributes */
 	protected void func_110147_ax() {
-		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
-		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+		for (Attribute attribute : new Attribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111266_c,
+				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
+			attributes.func_111150_b(attribute);
 	}
 
 	/** getAttributes */
@@ -44,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	/** getAttribute: null when not registered */
+	/** getAttribute: null when this entity lacks it */
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.func_111151_a(attribute);
 	}
@@ -54,18 +53,28 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** attackEntityFrom: the stand-in models no armor; at no health the entity dies and drops its special items */
+	/** getMaxHealth */
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** attackEntityFrom: the stand-in takes the damage as it is (no armor, no invulnerability time); at 0 health it dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
 		if (health == 0)
-			func_213333_a(source, 0, true);
+			func_70645_a(source);
 		return true;
 	}
 
-	/** dropSpecialItems: what a mob drops besides its loot table */
+	/** onDeath */
+	public void func_70645_a(DamageSource cause) {
+		func_213333_a(cause, 0, true);
+	}
+
+	/** dropSpecialItems */
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
@@ -99,12 +108,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	/** onFoodEaten: one of the stack is eaten */
-	public ItemStack func_213357_a(World world, ItemStack food) {
-		food.func_190918_g(1);
-		return food;
-	}
-
 	/** getArrowCountInEntity */
 	public final int func_85035_bI() {
 		return arrowCount;
@@ -135,6 +138,22 @@ public abstract class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
+	/** onFoodEaten: one of the stack is eaten */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	/** livingTick */
+	public void func_70636_d() {
+	}
+
 	/** addPotionEffect */
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
@@ -146,13 +165,13 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** sendBreakAnimation: the item in that hand broke */
-	public void func_213334_d(Hand hand) {
-		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
 	/** sendBreakAnimation: the item in that slot broke (drawn and heard only). */
 	public void func_213361_c(EquipmentSlotType slot) {
 		GameOutput.record("item break animation", slot);
+	}
+
+	/** sendBreakAnimation for the item in a hand */
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 }

@@ -12,6 +12,11 @@ public class Food {
 		this.alwaysEdible = alwaysEdible;
 	}
 
+	/** canEatWhenFull */
+	public boolean func_221468_d() {
+		return alwaysEdible;
+	}
+
 	/** getHealing */
 	public int func_221466_a() {
 		return hunger;
@@ -22,27 +27,10 @@ public class Food {
 		return saturation;
 	}
 
-	/** canEatWhenFull */
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean alwaysEdible;
-
-		/** hunger */
-		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
-			return this;
-		}
-
-		/** saturation */
-		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
 
 		/** setAlwaysEdible */
 		public Builder func_221455_b() {
@@ -50,7 +38,16 @@ public class Food {
 			return this;
 		}
 
-		/** build */
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
 		public Food func_221453_d() {
 			return new Food(hunger, saturation, alwaysEdible);
 		}

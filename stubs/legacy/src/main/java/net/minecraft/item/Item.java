@@ -1,9 +1,12 @@
 // Stand-in for Minecraft (not rebuilt): an item type with its properties and the hooks the mods override.
 package net.minecraft.item;
 
+import java.util.Random;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -15,11 +18,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -58,44 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	/** getFood */
-	public Food func_219967_s() {
-		return food;
-	}
-
-	/** isFood */
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
-	/** getUseAction */
-	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
-	}
-
-	/** onItemRightClick: the stand-in's players use items by their use methods directly */
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-	}
-
-	/** onItemUseFinish: food is eaten */
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
-	}
-
-	/** onPlayerStoppedUsing: released before the use finished */
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
-	/** Forge: each tick the item is worn as armor */
-	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-	}
-
 	/** getMaxDamage */
 	public int func_77612_l() {
 		return maxDamage;
@@ -109,6 +71,44 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getRarity */
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
+	}
+
+	/** getMaxStackSize */
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	/** getFood: null unless it is food */
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** getUseAction */
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** onItemUseFinish: food is eaten */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food != null ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** onItemRightClick: the stand-in's players use items by their use methods directly */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** onPlayerStoppedUsing: released before the use finished */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Forge: each tick the item is worn as armor */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** onItemUse: used on the face of a block */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** getItemEnchantability */
@@ -139,11 +139,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** hasEffect (the enchantment glint) */
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
-	}
-
-	/** onItemUse: used on a block face */
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
 	}
 
 	/** hitEntity */
@@ -179,18 +174,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private Food food;
 
-		/** maxStackSize */
-		public Properties func_200917_a(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
-
-		/** food */
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
-
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
@@ -204,6 +187,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** defaultMaxDamage: used when none is set */
 		public Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** food */
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
 		}
 
 		public Properties func_234689_a_() {

@@ -5,8 +5,8 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78026_f = vanilla("misc");
+	public static final ItemGroup field_78035_l = vanilla("materials");
 	private final String label;
-	private String background = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -20,15 +20,9 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	/** setBackgroundImageName */
+	/** setBackgroundImageName: drawing only */
 	public ItemGroup func_78025_a(String texture) {
-		background = texture;
 		return this;
-	}
-
-	/** getBackgroundImageName */
-	public String func_78015_f() {
-		return background;
 	}
 
 	/** Forge: whether the tab has a search bar. */

@@ -2,10 +2,10 @@
 package net.minecraft.item;
 
 import java.util.Random;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -41,6 +41,11 @@ public final class ItemStack {
 	/** shrink */
 	public void func_190918_g(int amount) {
 		count -= amount;
+	}
+
+	/** grow */
+	public void func_190917_f(int amount) {
+		count += amount;
 	}
 
 	/** isDamageable */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): an item used on a block face.
+// Stand-in for Minecraft (not rebuilt): a player using the item in a hand on the face of a block.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,30 +8,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-	private final World world;
 	private final PlayerEntity player;
 	private final Hand hand;
-	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
 
-	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
-		this.world = world;
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
-		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
-	}
-
-	/** getPos: the block clicked */
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	/** getFace: the face clicked */
-	public Direction func_196000_l() {
-		return face;
 	}
 
 	/** getPlayer */
@@ -44,13 +30,23 @@ public class ItemUseContext {
 		return hand;
 	}
 
+	/** getPos: the block used */
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	/** getFace */
+	public Direction func_196000_l() {
+		return face;
+	}
+
 	/** getItem */
 	public ItemStack func_195996_i() {
-		return stack;
+		return player.func_184586_b(hand);
 	}
 
 	/** getWorld */
 	public World func_195991_k() {
-		return world;
+		return player.field_70170_p;
 	}
 }

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft (not rebuilt): the spawn egg of an entity type.
+// Stand-in for Minecraft (not rebuilt): a spawn egg: used on a block, it spawns its entity next to that face.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
@@ -11,8 +14,13 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** getType: the stand-in keeps no entity tags, so the egg's own type */
-	public EntityType<?> func_208076_b(Object tag) {
-		return type;
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		Entity entity = type.func_200721_a(context.func_195991_k());
+		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		context.func_195991_k().func_217376_c(entity);
+		context.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft (not rebuilt): how an item in use is held.
+// Stand-in for Minecraft (not rebuilt): how an item is used over time.
 package net.minecraft.item;
 
 public enum UseAction {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+	NONE, EAT, BOW
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a network packet.
+// Stand-in for Minecraft (not rebuilt): a network packet; the stand-in sends none.
 package net.minecraft.network;
 
 public interface IPacket<T> {

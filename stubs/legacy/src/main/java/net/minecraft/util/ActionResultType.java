@@ -1,6 +1,6 @@
-// Stand-in for Minecraft (not rebuilt): the result of using an item.
+// Stand-in for Minecraft (not rebuilt): the outcome of using an item.
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS, FAIL
 }

@@ -1,24 +1,23 @@
-// Stand-in for Minecraft (not rebuilt): a kind of damage, and the entity that dealt it.
+// Stand-in for Minecraft (not rebuilt): a kind of damage.
 package net.minecraft.util;
-
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	/** LIGHTNING_BOLT */
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", null);
-	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic", null);
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	private final String type;
-	private final Entity immediateSource;
+	private Entity immediateSource;
 
-	public DamageSource(String type, Entity immediateSource) {
+	public DamageSource(String type) {
 		this.type = type;
-		this.immediateSource = immediateSource;
 	}
 
 	/** causeIndirectMagicDamage: e.g. a thrown potion's */
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return new DamageSource("indirectMagic", source);
+		DamageSource damage = new DamageSource("indirectMagic");
+		damage.immediateSource = source;
+		return damage;
 	}
 
 	/** getImmediateSource */

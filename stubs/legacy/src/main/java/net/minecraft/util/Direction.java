@@ -1,15 +1,12 @@
-// Stand-in for Minecraft (not rebuilt): the six directions and their axes.
+// Stand-in for Minecraft (not rebuilt): the six directions with their block offsets.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), NORTH(Axis.Z, 0, 0, -1), SOUTH(Axis.Z, 0, 0, 1), WEST(Axis.X, -1, 0, 0), EAST(Axis.X, 1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final Axis axis;
-	/** the offset of the neighbour on this side */
 	public final int dx, dy, dz;
 
-	Direction(Axis axis, int dx, int dy, int dz) {
-		this.axis = axis;
+	Direction(int dx, int dy, int dz) {
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
@@ -17,10 +14,15 @@ public enum Direction {
 
 	/** getAxis */
 	public Axis func_176740_k() {
-		return axis;
+		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
 	public enum Axis {
 		X, Y, Z
+	}
+
+	/** getOpposite */
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
 	}
 }

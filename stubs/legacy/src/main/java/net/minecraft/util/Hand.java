@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the hand holding an item.
+// Stand-in for Minecraft (not rebuilt): a hand of a living entity.
 package net.minecraft.util;
 
 public enum Hand {

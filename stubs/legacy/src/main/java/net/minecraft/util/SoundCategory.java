@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the volume category of a sound.
+// Stand-in for Minecraft (not rebuilt): the volume channel of a sound.
 package net.minecraft.util;
 
 public enum SoundCategory {

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft (not rebuilt): a player on the server.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(ServerWorld world) {
+	public ServerPlayerEntity(World world) {
 		super(world);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the height maps spawns are placed by.
+// Stand-in for Minecraft (not rebuilt): the height maps of a chunk.
 package net.minecraft.world.gen;
 
 public class Heightmap {

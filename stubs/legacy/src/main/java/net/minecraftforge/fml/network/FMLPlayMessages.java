@@ -1,16 +1,8 @@
-// Stand-in for Forge (not rebuilt): the play-time network messages.
+// Stand-in for Forge (not rebuilt): the play messages of the network.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
-
 public class FMLPlayMessages {
-	/** The message that spawns a modded entity on the client. */
-	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
-
-		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
+	/** The message that spawns an entity on a client. */
+	public static class SpawnEntity {
 	}
 }

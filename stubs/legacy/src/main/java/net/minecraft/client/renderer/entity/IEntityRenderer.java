@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (not rebuilt): a renderer with a model, as its layers see it.
+// Stand-in for Minecraft (not rebuilt): a renderer that layers draw on.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-
-public interface IEntityRenderer<T extends Entity, M> {
+public interface IEntityRenderer {
 }

@@ -3,8 +3,7 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
-	/** the base value of a new instance */
-	final double defaultValue;
+	private final double defaultValue;
 
 	protected Attribute(String name) {
 		this(name, 0);
@@ -13,6 +12,11 @@ public class Attribute {
 	protected Attribute(String name, double defaultValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
+	}
+
+	/** getDefaultValue */
+	public double func_111110_b() {
+		return defaultValue;
 	}
 
 	@Override

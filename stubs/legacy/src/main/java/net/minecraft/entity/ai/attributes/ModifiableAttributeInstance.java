@@ -1,11 +1,11 @@
-// Stand-in for Minecraft (not rebuilt): an entity's value of one attribute.
+// Stand-in for Minecraft (not rebuilt): the value of one attribute of an entity.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
 	private double baseValue;
 
-	ModifiableAttributeInstance(Attribute attribute) {
-		baseValue = attribute.defaultValue;
+	public ModifiableAttributeInstance(Attribute attribute) {
+		this.baseValue = attribute.func_111110_b();
 	}
 
 	/** setBaseValue */
@@ -13,7 +13,7 @@ public class ModifiableAttributeInstance {
 		baseValue = value;
 	}
 
-	/** getValue: the stand-in applies no modifiers to entities */
+	/** getValue: the stand-in keeps no modifiers on entities. */
 	public double func_111126_e() {
 		return baseValue;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a mob's goal of attacking whoever hurt it.
+// Stand-in for Minecraft (not rebuilt): the goal of a mob that targets what hurt it.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a mob's looking-around goal.
+// Stand-in for Minecraft (not rebuilt): the goal of a mob that looks about.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

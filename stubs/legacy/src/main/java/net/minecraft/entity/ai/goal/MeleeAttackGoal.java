@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a mob's melee attack goal.
+// Stand-in for Minecraft (not rebuilt): the goal of a mob that attacks its target in reach.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,19 +1,18 @@
 // Stand-in for Minecraft (not rebuilt): a feature with its configuration.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
-
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /** The stand-in models no placement spread: the placement decorators keep it as it is; it generates at the position given. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	/** The 1.14/1.15 placement given with withPlacement, if any. */
+	/** The 1.15 placement given with withPlacement, if any. */
 	public ConfiguredPlacement<?> placement;
 
 	public ConfiguredFeature(F feature, FC config) {
@@ -26,10 +25,15 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
 	}
 
-	/** withPlacement (1.14/1.15) */
-	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
+	/** withPlacement (1.15) */
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		this.placement = placement;
 		return this;
+	}
+
+	/** withChance: an entry of a random choice */
+	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList<>(this, chance);
 	}
 
 	/** range (placement) */

@@ -2,4 +2,7 @@
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {
+	/** NO_PLACEMENT_CONFIG */
+	IPlacementConfig field_202468_e = new IPlacementConfig() {
+	};
 }

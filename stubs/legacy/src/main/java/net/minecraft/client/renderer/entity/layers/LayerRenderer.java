@@ -1,10 +1,9 @@
-// Stand-in for Minecraft (not rebuilt): a layer drawn over an entity's model.
+// Stand-in for Minecraft (not rebuilt): a layer drawn over an entity.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.IEntityRenderer;
-import net.minecraft.entity.Entity;
 
-public abstract class LayerRenderer<T extends Entity, M> {
-	protected LayerRenderer(IEntityRenderer<T, M> renderer) {
+public abstract class LayerRenderer {
+	public LayerRenderer(IEntityRenderer renderer) {
 	}
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft (not rebuilt): the two-legged model, of a given inflation.
+// Stand-in for Minecraft (not rebuilt): the two-legged model.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.entity.LivingEntity;
-
-public class BipedModel<T extends LivingEntity> {
-	public final float modelSize;
-
+public class BipedModel {
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }

@@ -43,9 +43,9 @@ public abstract class Entity implements ICommandSource {
 		return type;
 	}
 
-	/** getDisplayName */
+	/** getDisplayName: the custom name, else the type's */
 	public ITextComponent func_145748_c_() {
-		return new StringTextComponent(String.valueOf(type.getRegistryName()));
+		return customName != null ? customName : new StringTextComponent(String.valueOf(type.getRegistryName()));
 	}
 
 	/** createSpawnPacket: the stand-in sends no packets. */
@@ -119,9 +119,8 @@ public abstract class Entity implements ICommandSource {
 
 	/** getCommandSource: commands run as this entity, at its position, with no op level */
 	public CommandSource func_195051_bN() {
-		String name = customName != null ? customName.getString() : String.valueOf(type == null ? null : type.getRegistryName());
 		return new CommandSource(this, new Vector3d(x, y, z), new Vector2f(field_70125_A, field_70177_z),
-				field_70170_p instanceof ServerWorld server ? server : null, 0, name, customName, field_70170_p.func_73046_m(), this);
+				field_70170_p instanceof ServerWorld server ? server : null, 0, func_145748_c_().getString(), func_145748_c_(), field_70170_p.func_73046_m(), this);
 	}
 
 	/** sendMessage: only players read messages */

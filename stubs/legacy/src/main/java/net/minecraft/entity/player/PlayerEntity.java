@@ -9,6 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -35,6 +37,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** canPlayerEdit: where the player may change blocks (the stand-in: its allowEdit ability) */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	/** getDisplayName: the stand-in's players have no game profile */
+	@Override
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent("Player");
 	}
 
 	/** sendPlayerAbilities: the stand-in's client reads the abilities directly */

@@ -1,22 +1,22 @@
 // Stand-in for Minecraft (not rebuilt): an entity in a world, with its type, position and motion.
 package net.minecraft.entity;
 
+import java.util.Random;
 import java.util.UUID;
+
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
-import net.minecraft.util.math.vector.Vector2f;
-import net.minecraft.world.server.ServerWorld;
-import java.util.Random;
-
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity implements ICommandSource {
 	/** world */

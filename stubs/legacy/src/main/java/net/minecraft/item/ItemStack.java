@@ -2,10 +2,10 @@
 package net.minecraft.item;
 
 import java.util.Random;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft (not rebuilt): a player with inventory, abilities and hunger.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;

@@ -1,18 +1,15 @@
 // Stand-in for Minecraft (not rebuilt): places an ore vein, replacing the blocks its rule test accepts.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
 import java.util.function.Function;
 
 import com.mojang.datafixers.Dynamic;
-
-import net.minecraft.world.IWorld;
-
-import java.util.Random;
-
 import com.mojang.serialization.Codec;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 /** The stand-in's vein is a row of `size` positions eastward from pos. */

@@ -5,12 +5,10 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import com.mojang.datafixers.Dynamic;
-
-import net.minecraft.world.gen.feature.template.IRuleTestType;
-
 import com.mojang.serialization.Codec;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {

@@ -1,0 +1,10 @@
+package net.mcreator.testmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KangukiBlockBlock extends Block {
+	public KangukiBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.testmod.world.features;
+
+public class ArenasBossFeature extends TemplateFeature {
+	public ArenasBossFeature() {
+		super("arenas_boss");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.testmod.world.features;
+
+public class CoffreFeature extends TemplateFeature {
+	public CoffreFeature() {
+		super("coffre");
+	}
+}

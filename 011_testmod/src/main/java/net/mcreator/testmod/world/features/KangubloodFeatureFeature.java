@@ -1,0 +1,7 @@
+package net.mcreator.testmod.world.features;
+
+public class KangubloodFeatureFeature extends TemplateFeature {
+	public KangubloodFeatureFeature() {
+		super("kangublood_feature");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.testmod.world.features;
+
+public class RareStrcuctureFeature extends TemplateFeature {
+	public RareStrcuctureFeature() {
+		super("rare_strcucture");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.testmod.world.features;
+
+public class WalberryStrcutureFeature extends TemplateFeature {
+	public WalberryStrcutureFeature() {
+		super("walberry_strcuture");
+	}
+}

@@ -7,6 +7,8 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -54,5 +56,21 @@ public class TestmodModTabs {
 			tabData.m_246326_((ItemLike) TestmodModItems.PRO_ITEM.get());
 			tabData.m_246326_((ItemLike) TestmodModItems.BADUKI_SPAWN_EGG.get());
 		}
+	}
+
+	public static CreativeModeTab TAB_SUS_ITEMS;
+
+	public static void load() {
+		TAB_SUS_ITEMS = new CreativeModeTab("tabsus_items") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(TestmodModItems.WHAT);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
 	}
 }

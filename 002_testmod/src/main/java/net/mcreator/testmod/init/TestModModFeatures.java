@@ -38,7 +38,7 @@ public class TestModModFeatures {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// a null biome set means the feature generates in every biome
 			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
+				event.getGeneration().m_204201_(registration.stage(), registration.placedFeature().get());
 		}
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class KanguBossQuandLeJoueurEntreEnCollisionAvecLentiteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level && !_level.m_5776_())
+		if (world instanceof Level _level)
 			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:boss2")), SoundSource.HOSTILE, 1, 1);
 	}
 }

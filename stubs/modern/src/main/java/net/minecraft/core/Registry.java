@@ -10,11 +10,13 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Registry<T> {
 	private static final List<Registry<?>> ALL = new ArrayList<>();
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test", RuleTestType.class);
 	private final ResourceKey<Registry<T>> key;
 	private final Class<?> type;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

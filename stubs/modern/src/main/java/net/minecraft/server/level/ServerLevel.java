@@ -1,13 +1,26 @@
 // Stand-in for Minecraft (not rebuilt): a world of the server.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension);
+	}
+
+	/** Sends particles to the players around, so they are recorded. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		Main.record("particles: " + count + " " + particle + " at " + x + " " + y + " " + z + " in " + m_46472_().location());
+		return count;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft (not rebuilt): a stack of one item with its count and damage.
 package net.minecraft.world.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -59,6 +61,14 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
+	}
+
+	/** Wears the stack by amount; returns whether it is worn out. */
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		damage += amount;
+		return damage >= m_41776_();
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {

@@ -32,6 +32,10 @@ public class Level implements LevelAccessor {
 		this.dimension = dimension;
 	}
 
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());

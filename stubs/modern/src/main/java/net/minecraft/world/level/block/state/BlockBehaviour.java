@@ -15,7 +15,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
 		float destroyTime, explosionResistance;
-		boolean hasCollision = true;
+		boolean hasCollision = true, requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -30,6 +30,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
 			return this;
 		}
 

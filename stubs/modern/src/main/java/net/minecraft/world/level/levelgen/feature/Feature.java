@@ -13,4 +13,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

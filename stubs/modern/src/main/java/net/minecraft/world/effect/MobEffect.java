@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not rebuilt): a kind of status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

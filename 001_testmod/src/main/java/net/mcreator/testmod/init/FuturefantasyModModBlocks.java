@@ -32,6 +32,7 @@ import net.mcreator.testmod.block.MetalSlabBlock;
 import net.mcreator.testmod.block.MetalStairsBlock;
 import net.mcreator.testmod.block.MetalWoodBlock;
 import net.mcreator.testmod.block.NeoniteMercuryBlock;
+import net.mcreator.testmod.block.OmniDroidvX2AiCoreBlock;
 import net.mcreator.testmod.block.RubyBlockBlock;
 import net.mcreator.testmod.block.RubyOreBlock;
 import net.mcreator.testmod.block.TinBlockBlock;
@@ -108,4 +109,6 @@ public class FuturefantasyModModBlocks {
 	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new RubyBlockBlock());
 	public static final RegistryObject<Block> ALIENITE_BLOCK = REGISTRY.register("alienite_block",
 			() -> new AlieniteBlockBlock());
+	public static final RegistryObject<Block> OMNI_DROIDV_X_2_AI_CORE = REGISTRY.register("omni_droidv_x_2_ai_core",
+			() -> new OmniDroidvX2AiCoreBlock());
 }

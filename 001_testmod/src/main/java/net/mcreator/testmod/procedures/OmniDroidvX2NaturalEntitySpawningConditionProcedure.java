@@ -3,8 +3,8 @@ package net.mcreator.testmod.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.testmod.entity.OmniDroidvX2Entity;
-import net.mcreator.testmod.init.FutureModModBlocks;
-import net.mcreator.testmod.init.FutureModModEntities;
+import net.mcreator.testmod.init.FuturefantasyModModBlocks;
+import net.mcreator.testmod.init.FuturefantasyModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -30,33 +30,33 @@ public class OmniDroidvX2NaturalEntitySpawningConditionProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// Structure laid out along the X axis
-		if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == FutureModModBlocks.OMNI_DROIDV_X_2_AI_CORE.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -1, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 1, y + -1, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 2, y + -1, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 1, y + -1, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 2, y + -1, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 1, y + -2, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 2, y + -2, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 3, y + -2, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 1, y + -2, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x - 2, y + -2, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x - 3, y + -2, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -3, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 1, y + -3, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 2, y + -3, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 1, y + -3, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 2, y + -3, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -4, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 1, y + -4, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 1, y + -4, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -5, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 1, y + -5, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 1, y + -5, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -6, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()) {
+		if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == FuturefantasyModModBlocks.OMNI_DROIDV_X_2_AI_CORE.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -1, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 1, y + -1, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 2, y + -1, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 1, y + -1, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 2, y + -1, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 1, y + -2, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 2, y + -2, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 3, y + -2, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 1, y + -2, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x - 2, y + -2, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x - 3, y + -2, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -3, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 1, y + -3, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 2, y + -3, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 1, y + -3, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 2, y + -3, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -4, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 1, y + -4, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 1, y + -4, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -5, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 1, y + -5, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 1, y + -5, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -6, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new OmniDroidvX2Entity(FutureModModEntities.OMNI_DROIDV_X_2.get(), _level);
+				Entity entityToSpawn = new OmniDroidvX2Entity(FuturefantasyModModEntities.OMNI_DROIDV_X_2.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -89,33 +89,33 @@ public class OmniDroidvX2NaturalEntitySpawningConditionProcedure {
 			world.m_7731_(new BlockPos(x - 1, y + -5, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + -6, z), Blocks.f_50016_.m_49966_(), 3);
 		// Same structure laid out along the Z axis
-		} else if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == FutureModModBlocks.OMNI_DROIDV_X_2_AI_CORE.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -1, z + 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -1, z + 1))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -1, z + 2))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -1, z - 1))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -1, z - 2))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 1))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 2))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 3))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -2, z - 1))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -2, z - 2))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -2, z - 3))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -3, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -3, z + 1))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -3, z + 2))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -3, z - 1))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -3, z - 2))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -4, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -4, z + 1))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -4, z - 1))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -5, z + 0))).m_60734_() == FutureModModBlocks.FUTURE_BLOCK.get()
-				&& (world.m_8055_(new BlockPos(x + 0, y + -5, z + 1))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -5, z - 1))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()
-				&& (world.m_8055_(new BlockPos(x - 0, y + -6, z - 0))).m_60734_() == FutureModModBlocks.METAL_PLANKS.get()) {
+		} else if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == FuturefantasyModModBlocks.OMNI_DROIDV_X_2_AI_CORE.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -1, z + 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -1, z + 1))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -1, z + 2))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -1, z - 1))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -1, z - 2))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 1))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 2))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -2, z + 3))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -2, z - 1))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -2, z - 2))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -2, z - 3))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -3, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -3, z + 1))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -3, z + 2))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -3, z - 1))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -3, z - 2))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -4, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -4, z + 1))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -4, z - 1))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -5, z + 0))).m_60734_() == FuturefantasyModModBlocks.FUTURE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y + -5, z + 1))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -5, z - 1))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()
+				&& (world.m_8055_(new BlockPos(x - 0, y + -6, z - 0))).m_60734_() == FuturefantasyModModBlocks.METAL_PLANKS.get()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new OmniDroidvX2Entity(FutureModModEntities.OMNI_DROIDV_X_2.get(), _level);
+				Entity entityToSpawn = new OmniDroidvX2Entity(FuturefantasyModModEntities.OMNI_DROIDV_X_2.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -1,0 +1,5 @@
+package net.mcreator.testmod.block;
+
+// A storage block of metal, like the Future block.
+public class FantasyBlockBlock extends FutureBlockBlock {
+}

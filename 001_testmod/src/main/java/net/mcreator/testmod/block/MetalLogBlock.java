@@ -1,0 +1,5 @@
+package net.mcreator.testmod.block;
+
+// The Metal wood set's log: the same block kind as the Dream set's.
+public class MetalLogBlock extends DreamLogBlock {
+}

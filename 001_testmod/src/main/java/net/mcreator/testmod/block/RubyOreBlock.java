@@ -1,0 +1,5 @@
+package net.mcreator.testmod.block;
+
+// An ore of stone, mined as the Future ore is.
+public class RubyOreBlock extends FutureOreBlock {
+}

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChocoladefluidBlock extends LiquidBlock {
 	public ChocoladefluidBlock() {
-		super(AditionsModFluids.CHOCOLADEFLUID.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable());
+		super(AditionsModFluids.CHOCOLADEFLUID.get(), BlockBehaviour.Properties.of().noCollission());
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.testmod.init.AditionsModFluidTypes;
 import net.mcreator.testmod.init.AditionsModFluids;
 import net.mcreator.testmod.init.AditionsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class ChocoladefluidFluid extends BaseFlowingFluid {
@@ -18,14 +17,8 @@ public abstract class ChocoladefluidFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends ChocoladefluidFluid {
-		public boolean isSource(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends ChocoladefluidFluid {
-		public boolean isSource(FluidState state) {
-			return false;
-		}
 	}
 }

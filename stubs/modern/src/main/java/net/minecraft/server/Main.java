@@ -23,11 +23,13 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 public class Main {
 	/** The biomes the stand-in world knows: some vanilla ones and those the mods name. */
@@ -50,6 +52,7 @@ public class Main {
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
 			return server;
+		ModLoader.busFactory = mod -> mod.getName().startsWith("net.neoforged") ? new net.neoforged.bus.EventBus() : new EventBus();
 		try {
 			ModLoader.construct();
 		} catch (IOException e) {
@@ -63,6 +66,8 @@ public class Main {
 		ModLoader.postToMods(new FMLCommonSetupEvent());
 		ModLoader.postToMods(new EntityAttributeCreationEvent());
 		ModLoader.postToMods(new FMLClientSetupEvent());
+		ModLoader.postToMods(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+		ModLoader.postToMods(new RegisterParticleProvidersEvent());
 		ModLoader.postToMods(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		MinecraftServer started = new MinecraftServer();
@@ -75,12 +80,12 @@ public class Main {
 		return server = started;
 	}
 
-	/** Every registry, blocks first, then items, then the rest in the order they were made. */
+	/** Every registry, fluids first (NeoForge's blocks and buckets take their fluid), then blocks, items, the rest in the order they were made. */
 	private static List<Registry<?>> registries() {
 		Objects.requireNonNull(BuiltInRegistries.CREATIVE_MODE_TAB); // the holder classes make their registries when first used
 		Objects.requireNonNull(BuiltinRegistries.f_123861_);
 		List<Registry<?>> all = new ArrayList<>(Registry.all());
-		all.sort(Comparator.comparingInt(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2));
+		all.sort(Comparator.comparingInt(r -> r == BuiltInRegistries.FLUID ? -1 : r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2));
 		return all;
 	}
 

@@ -34,6 +34,14 @@ public class FoodProperties {
 			return this;
 		}
 
+		public Builder nutrition(int nutrition) {
+			return m_38760_(nutrition);
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			return m_38758_(saturationModifier);
+		}
+
 		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
@@ -46,6 +54,10 @@ public class FoodProperties {
 
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+		}
+
+		public FoodProperties build() {
+			return m_38767_();
 		}
 	}
 }

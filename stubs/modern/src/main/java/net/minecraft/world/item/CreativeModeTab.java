@@ -6,10 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
@@ -60,6 +66,9 @@ public class CreativeModeTab {
 			for (Item item : ForgeRegistries.ITEMS.getValues())
 				if (item.getItemCategory() == this)
 					items.add(new ItemStack(item));
+		ResourceLocation name = BuiltInRegistries.CREATIVE_MODE_TAB.m_7981_(this);
+		if (name != null)
+			ModLoader.postToMods(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, name), items::add));
 		return items;
 	}
 
@@ -88,6 +97,22 @@ public class CreativeModeTab {
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
 		}
+
+		public Builder title(Component title) {
+			return m_257941_(title);
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			return m_257737_(icon);
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			return m_257501_(generator);
+		}
+
+		public CreativeModeTab build() {
+			return m_257652_();
+		}
 	}
 
 	public static class ItemDisplayParameters {
@@ -104,6 +129,10 @@ public class CreativeModeTab {
 
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
+		}
+
+		default void accept(ItemLike item) {
+			m_246326_(item);
 		}
 	}
 }

@@ -67,6 +67,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return properties.craftingRemainingItem != null;
+	}
+
+	/** What crafting leaves in the grid in place of this item. */
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return hasCraftingRemainingItem(stack) ? new ItemStack(properties.craftingRemainingItem) : ItemStack.f_41583_;
+	}
+
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -79,6 +88,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		boolean fireResistant;
 		CreativeModeTab category;
 		FoodProperties food;
+		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -88,6 +98,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			return m_41487_(maxStackSize);
 		}
 
 		public Properties m_41497_(Rarity rarity) {
@@ -102,6 +116,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			return m_41489_(food);
+		}
+
+		public Properties craftRemainder(Item item) {
+			this.craftingRemainingItem = item;
 			return this;
 		}
 

@@ -27,6 +27,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties();
 		}
 
+		public static Properties of() {
+			return m_284310_();
+		}
+
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
@@ -36,6 +40,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60910_() {
 			hasCollision = false;
 			return this;
+		}
+
+		public Properties noCollission() {
+			return m_60910_();
 		}
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not rebuilt): a particle kind without options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -11,5 +11,8 @@ public class SimpleParticleType implements ParticleOptions {
 	@Override
 	public String toString() {
 		return name;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
 	}
 }

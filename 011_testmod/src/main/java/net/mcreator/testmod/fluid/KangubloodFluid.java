@@ -5,7 +5,6 @@ import net.mcreator.testmod.init.TestmodModFluidTypes;
 import net.mcreator.testmod.init.TestmodModFluids;
 import net.mcreator.testmod.init.TestmodModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class KangubloodFluid extends ForgeFlowingFluid {
@@ -17,14 +16,8 @@ public abstract class KangubloodFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends KangubloodFluid {
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends KangubloodFluid {
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 }

@@ -18,7 +18,7 @@ public class KangukilandItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player entity = context.m_43723_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack) || !world.m_46859_(pos))

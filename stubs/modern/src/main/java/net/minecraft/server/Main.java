@@ -67,6 +67,7 @@ public class Main {
 		ModLoader.postToMods(new FMLClientSetupEvent());
 		ModLoader.postToMods(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		ModLoader.postToMods(new RegisterParticleProvidersEvent());
+		ModLoader.postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 		ModLoader.postToMods(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		MinecraftServer started = new MinecraftServer();

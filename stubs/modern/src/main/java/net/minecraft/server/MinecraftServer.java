@@ -11,12 +11,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -29,6 +31,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return m_129880_(Level.f_46428_);
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structures;
 	}
 
 	public Commands m_129892_() {

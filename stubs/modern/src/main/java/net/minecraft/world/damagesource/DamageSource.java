@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.17-1.19.3 (not rebuilt): a kind of damage, and the entity that dealt it directly.
+// Stand-in for Minecraft 1.17-1.20 (not rebuilt): a kind of damage, and the entity that dealt it directly.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -22,6 +23,11 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
+	}
+
+	/** A 1.19.4+ damage type test: the stand-in's source of a damage type carries the type's name as its message id. */
+	public boolean m_276093_(ResourceKey<DamageType> type) {
+		return type.location().m_135815_().equals(msgId);
 	}
 
 	public String m_19385_() {

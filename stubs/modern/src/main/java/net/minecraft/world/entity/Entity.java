@@ -2,11 +2,17 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,6 +20,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
+	private float maxUpStep;
+	private boolean noGravity;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -36,6 +44,52 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** The name players see: the translation of its type. */
+	public Component m_5446_() {
+		ResourceLocation id = type.getRegistryName();
+		return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_());
+	}
+
+	/** Drops the stack where it stands. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity entity = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(entity);
+		return entity;
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public boolean m_6072_() {
+		return true;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

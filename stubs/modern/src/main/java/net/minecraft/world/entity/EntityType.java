@@ -15,11 +15,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
+	private final float width;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
+		this.width = builder.width;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -35,6 +37,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
+	public float m_20678_() {
+		return width;
+	}
+
 	public boolean fireImmune() {
 		return fireImmune;
 	}
@@ -48,6 +54,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
+		private float width;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -64,6 +71,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
 			return this;
 		}
 

@@ -63,7 +63,21 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Dies: drops its loot. */
 	public void m_6667_(DamageSource source) {
+		m_7472_(source, 0, true);
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** A fall of more than 3 blocks hurts, 1 per block more. */
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((distance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
+	public void m_8107_() {
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

@@ -7,7 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,11 +17,15 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
+	protected MoveControl f_21342_ = new MoveControl(this);
+	protected final PathNavigation f_21344_;
+	private boolean persistenceRequired;
 	private boolean noAi;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		f_21344_ = m_6037_(level);
 		m_8099_();
 	}
 
@@ -51,11 +57,28 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	/** One tick: the target goals, then the other goals. */
+	/** One tick: the living step, then (with AI) the target goals, the other goals and the mob's own server step. */
 	public void m_8119_() {
+		m_8107_();
 		if (noAi)
 			return;
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
+		m_8024_();
+	}
+
+	protected void m_8024_() {
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return new PathNavigation(this, level);
+	}
+
+	public void m_21530_() {
+		persistenceRequired = true;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
 	}
 }

@@ -11,6 +11,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

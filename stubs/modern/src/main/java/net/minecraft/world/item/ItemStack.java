@@ -43,6 +43,10 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
 	public int m_41773_() {
 		return damage;
 	}

@@ -37,6 +37,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
 			return this;

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.4-1.20.4 (not rebuilt): what a set of armor is made of.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	int m_6646_();
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+}

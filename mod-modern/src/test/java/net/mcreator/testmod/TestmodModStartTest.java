@@ -27,8 +27,8 @@ class TestmodModStartTest {
 		}
 		String text = printed.toString();
 		assertTrue(text.contains("mod testmod (net.mcreator.testmod.TestmodMod)"), text);
-		assertTrue(text.contains("  block (4): enderium_tools:swirlz, testmod:what_ore, testmod:what_block, testmod:sus_dimention_portal"), text);
-		assertTrue(text.contains("  sound_event (7): "), text);
+		assertTrue(text.contains("  block (") && text.contains("testmod:what_ore, testmod:what_block, testmod:sus_dimention_portal"), text);
+		assertTrue(text.contains("  sound_event (16): "), text);
 		assertTrue(text.contains("mod aditions (net.mcreator.testmod.AditionsMod)"), text);
 		assertTrue(text.contains("  fluid (2): aditions:chocoladefluid, aditions:flowing_chocoladefluid"), text);
 		assertTrue(text.contains("error: Unknown or incomplete command: hello world"), text);

@@ -1,0 +1,62 @@
+package net.mcreator.testmod.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.testmod.init.TestmodModItems;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+
+class CutterOfTheVoidProcedureTest {
+	static MinecraftServer server;
+	static ServerLevel level;
+
+	@BeforeAll
+	static void boot() {
+		server = Main.boot();
+		level = server.m_129783_();
+	}
+
+	@Test
+	void rightClickSendsParticlesHealsWearsTheItemAndCoolsItDown() {
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Alex"));
+		ItemStack axe = new ItemStack(TestmodModItems.SUS_AXE);
+		int before = Main.output().size();
+		CutterOfTheVoidPoKliknieciuPrawymPrzyciskiemMyszyProcedure.execute(level, 1, 2, 3, player, axe);
+		assertEquals(List.of("particles: 500 minecraft:dragon_breath at 1.0 2.0 3.0 in minecraft:overworld"), Main.output().subList(before, Main.output().size()));
+		MobEffectInstance heal = player.m_21124_(MobEffects.f_19601_);
+		assertEquals(List.of(20, 2), List.of(heal.m_19557_(), heal.m_19564_()));
+		assertEquals(List.of(150, 1), List.of(axe.m_41773_(), axe.m_41613_()));
+		for (int tick = 1; tick < 100; tick++)
+			player.m_36335_().m_41518_();
+		assertTrue(player.m_36335_().m_41519_(TestmodModItems.SUS_AXE));
+		player.m_36335_().m_41518_();
+		assertFalse(player.m_36335_().m_41519_(TestmodModItems.SUS_AXE));
+	}
+
+	@Test
+	void aWornOutItemBreaksAndANullEntityDoesNothing() {
+		ItemStack portalIgniter = new ItemStack(TestmodModItems.SUS_DIMENTION);
+		CutterOfTheVoidPoKliknieciuPrawymPrzyciskiemMyszyProcedure.execute(level, 0, 0, 0, new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Alex")),
+				portalIgniter);
+		assertEquals(List.of(0, 0), List.of(portalIgniter.m_41613_(), portalIgniter.m_41773_()));
+		ItemStack axe = new ItemStack(TestmodModItems.SUS_AXE);
+		int before = Main.output().size();
+		CutterOfTheVoidPoKliknieciuPrawymPrzyciskiemMyszyProcedure.execute(level, 0, 0, 0, null, axe);
+		assertEquals(List.of(0, before), List.of(axe.m_41773_(), Main.output().size()));
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.testmod.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.testmod.client.renderer.BadukiRenderer;
+import net.mcreator.testmod.client.renderer.KanguBossRenderer;
+import net.mcreator.testmod.client.renderer.KangukiRenderer;
+import net.mcreator.testmod.init.TestmodModEntities;
+import net.mcreator.testmod.init.TestmodModItems;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class KanguMobsTest {
+	static MinecraftServer server;
+	static ServerLevel level;
+
+	@BeforeAll
+	static void boot() {
+		server = Main.boot();
+		level = server.m_129783_();
+	}
+
+	static List<String> recordedSince(int before) {
+		return Main.output().subList(before, Main.output().size());
+	}
+
+	@Test
+	void theKanguBossShrugsOffFireAndFallsShowsItsBossBarAndDropsItsTrophyAndHeart() {
+		KanguBossEntity boss = TestmodModEntities.KANGU_BOSS.get().m_20615_(level);
+		boss.m_6034_(0, 80, 700);
+		level.m_7967_(boss);
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Steve"));
+		assertEquals(List.of(40.0, 4.0, 0.3), List.of(boss.m_21133_(Attributes.f_22276_), boss.m_21133_(Attributes.f_22281_), boss.m_21133_(Attributes.f_22280_)));
+		int before = Main.output().size();
+		boss.m_6457_(player);
+		assertFalse(boss.m_6469_(new DamageSource("in_fire"), 5));
+		assertFalse(boss.m_6469_(new DamageSource("fall"), 5));
+		assertFalse(boss.m_142535_(20, 1, new DamageSource("fall")));
+		assertEquals(40, boss.m_21223_());
+		assertTrue(boss.m_6469_(new DamageSource("generic"), 10));
+		boss.m_8119_();
+		boss.m_6123_(player);
+		assertEquals(List.of("boss bar: entity.testmod.kangu_boss shown to Steve", "sound: testmod:bosskangusound at 0.0 80.0 700.0 in minecraft:overworld",
+				"sound: testmod:bosskangusound at 0.0 80.0 700.0 in minecraft:overworld", "sound: testmod:bosskangusound at 0.0 80.0 700.0 in minecraft:overworld",
+				"sound: testmod:oooh at 0.0 80.0 700.0 in minecraft:overworld", "boss bar: entity.testmod.kangu_boss at 0.75 for Steve",
+				"sound: testmod:boss2 at 0.0 80.0 700.0 in minecraft:overworld"), recordedSince(before));
+		boss.m_20242_(false);
+		assertTrue(boss.m_20068_());
+		boss.m_6469_(new DamageSource("generic"), 30);
+		List<Item> drops = level.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_20189_() == 700).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		assertEquals(List.of(TestmodModItems.KANGUBOSS_TROPHY.get(), TestmodModItems.KANGU_BOSS_HEART.get()), drops);
+	}
+
+	@Test
+	void theThreeKanguMobsAreRegisteredWithAttributesEggsAndRenderers() {
+		List<EntityType<?>> types = List.of(TestmodModEntities.KANGUKI.get(), TestmodModEntities.KANGU_BOSS.get(), TestmodModEntities.BADUKI.get());
+		List<String> names = List.of("kanguki", "kangu_boss", "baduki");
+		List<Class<?>> renderers = List.of(KangukiRenderer.class, KanguBossRenderer.class, BadukiRenderer.class);
+		List<List<Integer>> colours = List.of(List.of(-1, -1), List.of(-3394816, -39424), List.of(-1, -1));
+		List<Float> health = List.of(10f, 40f, 20f);
+		for (int i = 0; i < 3; i++) {
+			EntityType<?> type = types.get(i);
+			assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("testmod", names.get(i))));
+			assertEquals(i == 0 ? MobCategory.CREATURE : MobCategory.MONSTER, type.getCategory());
+			assertEquals(i > 0, type.fireImmune());
+			assertEquals(health.get(i), ((LivingEntity) type.m_20615_(level)).m_21223_());
+			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("testmod", names.get(i) + "_spawn_egg"));
+			assertSame(type, egg.getType());
+			assertEquals(colours.get(i), List.of(egg.getColor(0), egg.getColor(1)));
+			assertInstanceOf(renderers.get(i), EntityRenderers.RENDERERS.get(type));
+		}
+		List<Item> spawnEggs = BuiltInRegistries.CREATIVE_MODE_TAB.m_7745_(new ResourceLocation("spawn_eggs")).getDisplayItems().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(List.of(TestmodModItems.PRO_ITEM.get(), TestmodModItems.BADUKI_SPAWN_EGG.get()), spawnEggs);
+	}
+}

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft (not rebuilt): an entity with health, attributes and equipment that can be hurt, die and eat.
 package net.minecraft.world.entity;
 
+import net.minecraftforge.fml.GameOutput;
+
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.server.Main;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -119,7 +120,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Shows the players around that the item in that hand broke. */
 	public void m_21190_(InteractionHand hand) {
-		Main.record("item breaks: " + m_21120_(hand) + " in " + hand + " of " + this);
+		GameOutput.record("item breaks: " + m_21120_(hand) + " in " + hand + " of " + this);
 	}
 
 	/** Eats one of the stack (creative players keep it). */

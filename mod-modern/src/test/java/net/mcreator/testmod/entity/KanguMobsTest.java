@@ -35,6 +35,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class KanguMobsTest {
@@ -48,7 +49,7 @@ class KanguMobsTest {
 	}
 
 	static List<String> recordedSince(int before) {
-		return Main.output().subList(before, Main.output().size());
+		return GameOutput.lines().subList(before, GameOutput.lines().size());
 	}
 
 	@Test
@@ -58,7 +59,7 @@ class KanguMobsTest {
 		level.m_7967_(boss);
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Steve"));
 		assertEquals(List.of(40.0, 4.0, 0.3), List.of(boss.m_21133_(Attributes.f_22276_), boss.m_21133_(Attributes.f_22281_), boss.m_21133_(Attributes.f_22280_)));
-		int before = Main.output().size();
+		int before = GameOutput.lines().size();
 		boss.m_6457_(player);
 		assertFalse(boss.m_6469_(new DamageSource("in_fire"), 5));
 		assertFalse(boss.m_6469_(new DamageSource("fall"), 5));

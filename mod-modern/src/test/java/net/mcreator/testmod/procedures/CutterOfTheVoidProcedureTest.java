@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.GameOutput;
 
 class CutterOfTheVoidProcedureTest {
 	static MinecraftServer server;
@@ -35,9 +36,9 @@ class CutterOfTheVoidProcedureTest {
 	void rightClickSendsParticlesHealsWearsTheItemAndCoolsItDown() {
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Alex"));
 		ItemStack axe = new ItemStack(TestmodModItems.SUS_AXE);
-		int before = Main.output().size();
+		int before = GameOutput.lines().size();
 		CutterOfTheVoidPoKliknieciuPrawymPrzyciskiemMyszyProcedure.execute(level, 1, 2, 3, player, axe);
-		assertEquals(List.of("particles: 500 minecraft:dragon_breath at 1.0 2.0 3.0 in minecraft:overworld"), Main.output().subList(before, Main.output().size()));
+		assertEquals(List.of("particles: 500 minecraft:dragon_breath at 1.0 2.0 3.0 in minecraft:overworld"), GameOutput.lines().subList(before, GameOutput.lines().size()));
 		MobEffectInstance heal = player.m_21124_(MobEffects.f_19601_);
 		assertEquals(List.of(20, 2), List.of(heal.m_19557_(), heal.m_19564_()));
 		assertEquals(List.of(150, 1), List.of(axe.m_41773_(), axe.m_41613_()));
@@ -55,8 +56,8 @@ class CutterOfTheVoidProcedureTest {
 				portalIgniter);
 		assertEquals(List.of(0, 0), List.of(portalIgniter.m_41613_(), portalIgniter.m_41773_()));
 		ItemStack axe = new ItemStack(TestmodModItems.SUS_AXE);
-		int before = Main.output().size();
+		int before = GameOutput.lines().size();
 		CutterOfTheVoidPoKliknieciuPrawymPrzyciskiemMyszyProcedure.execute(level, 0, 0, 0, null, axe);
-		assertEquals(List.of(0, before), List.of(axe.m_41773_(), Main.output().size()));
+		assertEquals(List.of(0, before), List.of(axe.m_41773_(), GameOutput.lines().size()));
 	}
 }

@@ -5,8 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.Main;
 import net.minecraft.world.BossEvent;
+import net.minecraftforge.fml.GameOutput;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
@@ -18,17 +18,17 @@ public class ServerBossEvent extends BossEvent {
 	@Override
 	public void m_142711_(float progress) {
 		if (progress != f_146638_)
-			players.forEach(player -> Main.record("boss bar: " + f_18840_.getString() + " at " + progress + " for " + player));
+			players.forEach(player -> GameOutput.record("boss bar: " + f_18840_.getString() + " at " + progress + " for " + player));
 		super.m_142711_(progress);
 	}
 
 	public void m_6543_(ServerPlayer player) {
 		if (players.add(player))
-			Main.record("boss bar: " + f_18840_.getString() + " shown to " + player);
+			GameOutput.record("boss bar: " + f_18840_.getString() + " shown to " + player);
 	}
 
 	public void m_6539_(ServerPlayer player) {
 		if (players.remove(player))
-			Main.record("boss bar: " + f_18840_.getString() + " hidden from " + player);
+			GameOutput.record("boss bar: " + f_18840_.getString() + " hidden from " + player);
 	}
 }

@@ -5,11 +5,11 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.fml.GameOutput;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -25,7 +25,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** Sends particles to the players around, so they are recorded. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Main.record("particles: " + count + " " + BuiltInRegistries.PARTICLE_TYPE.m_7981_((ParticleType<?>) particle) + " at " + x + " " + y + " " + z + " in " + m_46472_().location());
+		GameOutput.record("particles: " + count + " " + BuiltInRegistries.PARTICLE_TYPE.m_7981_((ParticleType<?>) particle) + " at " + x + " " + y + " " + z + " in " + m_46472_().location());
 		return count;
 	}
 

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.server.Main;
+import net.minecraftforge.fml.GameOutput;
 
 public record ModelPart(ModelLayerLocation layer, Map<String, ModelPart> children) {
 	public ModelPart(ModelLayerLocation layer) {
@@ -23,6 +23,6 @@ public record ModelPart(ModelLayerLocation layer, Map<String, ModelPart> childre
 
 	/** Drawing leaves the game, so it is recorded. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		Main.record("draw: model part of " + layer);
+		GameOutput.record("draw: model part of " + layer);
 	}
 }

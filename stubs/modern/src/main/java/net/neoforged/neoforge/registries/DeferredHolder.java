@@ -3,24 +3,17 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.RegistryObject;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
-	T value;
+	private final RegistryObject<T> object;
 
-	DeferredHolder(ResourceLocation id) {
-		this.id = id;
+	DeferredHolder(RegistryObject<T> object) {
+		this.object = object;
 	}
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
+		return object.get();
 	}
 }

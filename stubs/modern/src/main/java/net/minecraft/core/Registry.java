@@ -42,7 +42,7 @@ public class Registry<T> {
 		if (value instanceof ForgeRegistryEntry<?> entry && entry.getRegistryName() == null)
 			((ForgeRegistryEntry<Object>) entry).setRegistryName(name);
 		entries.put(name, value);
-		owners.put(name, ModLoader.activeMod() == null || name.m_135827_().equals("minecraft") ? "minecraft" : ModLoader.activeMod().id());
+		owners.put(name, ModLoader.activeMod() == null || name.toString().startsWith("minecraft:") ? "minecraft" : ModLoader.activeMod().id());
 		return value;
 	}
 

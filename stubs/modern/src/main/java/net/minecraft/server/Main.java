@@ -16,11 +16,14 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.GameOutput;
@@ -55,6 +58,11 @@ public class Main {
 			}
 		ModLoader.postToMods(new FMLCommonSetupEvent());
 		ModLoader.postToMods(new EntityAttributeCreationEvent());
+		for (VillagerProfession profession : VillagerProfession.VALUES) {
+			VillagerTradesEvent trades = new VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(trades);
+			VillagerTrades.TRADES.put(profession, trades.getTrades());
+		}
 		ModLoader.postToMods(new FMLClientSetupEvent());
 		ModLoader.postToMods(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		ModLoader.postToMods(new RegisterParticleProvidersEvent());

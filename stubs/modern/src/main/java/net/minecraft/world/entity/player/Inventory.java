@@ -8,7 +8,12 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
+	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
 
 	/** Puts the stack onto stacks of its item, then into empty slots; false when some of it is left over. */
 	public boolean m_36054_(ItemStack stack) {

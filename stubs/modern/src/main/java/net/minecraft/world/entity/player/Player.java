@@ -6,12 +6,14 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -23,6 +25,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {

@@ -5,7 +5,6 @@ import net.mcreator.testmod.init.FuturefantasyModModFluidTypes;
 import net.mcreator.testmod.init.FuturefantasyModModFluids;
 import net.mcreator.testmod.init.FuturefantasyModModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class NeoniteMercuryFluid extends ForgeFlowingFluid {
@@ -18,14 +17,8 @@ public abstract class NeoniteMercuryFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends NeoniteMercuryFluid {
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends NeoniteMercuryFluid {
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 }

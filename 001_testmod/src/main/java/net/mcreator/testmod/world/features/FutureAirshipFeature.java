@@ -7,6 +7,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class FutureAirshipFeature extends Feature<NoneFeatureConfiguration> {
 	public static FutureAirshipFeature FEATURE = null;
@@ -28,7 +29,7 @@ public class FutureAirshipFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos pos = context.m_159777_();
-		return world.m_6018_().m_215082_().m_230407_(structure)
-				.map(template -> template.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2)).orElse(false);
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(structure);
+		return template.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's rendering library (not rebuilt): the transforms a drawing is made with.
+// Stand-in for Minecraft's render library (not rebuilt): the stack of transformations drawing goes through.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

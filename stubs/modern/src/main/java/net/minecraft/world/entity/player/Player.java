@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -14,6 +15,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -29,6 +32,8 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -16,6 +17,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		Material material;
 		float destroyTime, explosionResistance;
 		boolean hasCollision = true, requiresCorrectToolForDrops;
+		boolean hasCollision = true, requiresCorrectToolForDrops, canOcclude = true, hasDrops = true;
+		SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -43,10 +46,23 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60966_() {
 			return m_60978_(0);
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
 		}
 
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			hasDrops = false;
 			return this;
 		}
 

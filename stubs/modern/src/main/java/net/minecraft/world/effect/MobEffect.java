@@ -1,7 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): a kind of status effect.
-package net.minecraft.world.effect;
-
-public class MobEffect {
 // Stand-in for Minecraft (not rebuilt): a kind of status effect, with its category and colour.
 package net.minecraft.world.effect;
 

@@ -13,9 +13,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
@@ -32,6 +31,8 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
 	public void m_6915_() {
 		f_36096_ = null;
 	}

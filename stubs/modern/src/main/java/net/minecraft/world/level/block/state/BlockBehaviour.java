@@ -16,7 +16,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
 		float destroyTime, explosionResistance;
-		boolean hasCollision = true, requiresCorrectToolForDrops;
 		boolean hasCollision = true, requiresCorrectToolForDrops, canOcclude = true, hasDrops = true;
 		SoundType soundType = SoundType.f_56742_;
 
@@ -46,6 +45,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60966_() {
 			return m_60978_(0);
+		}
+
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;

@@ -10,11 +10,13 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Registry<T> {
 	private static final List<Registry<?>> ALL = new ArrayList<>();
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test", RuleTestType.class);
 	private final ResourceKey<Registry<T>> key;
 	private final Class<?> type;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
@@ -42,7 +44,7 @@ public class Registry<T> {
 		if (value instanceof ForgeRegistryEntry<?> entry && entry.getRegistryName() == null)
 			((ForgeRegistryEntry<Object>) entry).setRegistryName(name);
 		entries.put(name, value);
-		owners.put(name, ModLoader.activeMod() == null ? "minecraft" : ModLoader.activeMod().id());
+		owners.put(name, ModLoader.activeMod() == null || name.toString().startsWith("minecraft:") ? "minecraft" : ModLoader.activeMod().id());
 		return value;
 	}
 

@@ -4,11 +4,14 @@ package net.minecraft.world.entity;
 import net.minecraftforge.fml.GameOutput;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,6 +23,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -60,7 +64,21 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Dies: drops its loot. */
 	public void m_6667_(DamageSource source) {
+		m_7472_(source, 0, true);
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** A fall of more than 3 blocks hurts, 1 per block more. */
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((distance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
+	public void m_8107_() {
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
@@ -77,6 +95,15 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

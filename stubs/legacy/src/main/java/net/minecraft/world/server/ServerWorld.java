@@ -7,14 +7,10 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
-	private MinecraftServer server;
-
-	public ServerWorld(RegistryKey<World> dimension) {
-		super(dimension, false);
-	}
+	private final MinecraftServer server;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		this(dimension);
+		super(dimension, false);
 		this.server = server;
 	}
 

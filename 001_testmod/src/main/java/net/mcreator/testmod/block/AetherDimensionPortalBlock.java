@@ -15,6 +15,6 @@ public class AetherDimensionPortalBlock extends Block {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		KangukilandPortalBlock.light(world, pos, Blocks.f_50141_, FuturefantasyModModBlocks.AETHER_DIMENSION_PORTAL.get());
+		SusDimentionPortalBlock.portalSpawn(world, pos, Blocks.f_50141_, FuturefantasyModModBlocks.AETHER_DIMENSION_PORTAL.get());
 	}
 }

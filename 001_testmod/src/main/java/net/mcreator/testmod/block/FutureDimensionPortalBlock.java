@@ -14,6 +14,6 @@ public class FutureDimensionPortalBlock extends Block {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		KangukilandPortalBlock.light(world, pos, FuturefantasyModModBlocks.FUTURE_BLOCK.get(), FuturefantasyModModBlocks.FUTURE_DIMENSION_PORTAL.get());
+		SusDimentionPortalBlock.portalSpawn(world, pos, FuturefantasyModModBlocks.FUTURE_BLOCK.get(), FuturefantasyModModBlocks.FUTURE_DIMENSION_PORTAL.get());
 	}
 }

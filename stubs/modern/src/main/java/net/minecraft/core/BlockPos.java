@@ -26,6 +26,10 @@ public record BlockPos(int x, int y, int z) {
 		return m_142082_(0, -1, 0);
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return m_142300_(direction);
+	}
+
 	public BlockPos m_142300_(Direction direction) {
 		return m_142082_(direction.x, direction.y, direction.z);
 	}

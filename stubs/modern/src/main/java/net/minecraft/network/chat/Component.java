@@ -8,6 +8,10 @@ public interface Component {
 		return new TranslatableComponent(key);
 	}
 
+	static Component m_237113_(String text) {
+		return new TextComponent(text);
+	}
+
 	static Component translatable(String key) {
 		return m_237115_(key);
 	}

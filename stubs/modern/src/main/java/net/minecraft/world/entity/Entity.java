@@ -15,10 +15,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	public float f_19793_;
 	private double x, y, z;
 	private float maxUpStep;
 	private boolean noGravity;
@@ -44,6 +46,31 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return (x - pos.x()) * (x - pos.x()) + (y - pos.y()) * (y - pos.y()) + (z - pos.z()) * (z - pos.z());
+	}
+
+	/** The eye height, as the game gives a standing entity: 85% of its type's height. */
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
+	}
+
+	public double m_6049_() {
+		return 0;
 	}
 
 	public Level m_9236_() {

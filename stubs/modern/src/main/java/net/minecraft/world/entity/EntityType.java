@@ -16,12 +16,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width;
+	private final float height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
+		this.height = builder.height;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -41,6 +43,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return width;
 	}
 
+	public float m_20679_() {
+		return height;
+	}
+
 	public boolean fireImmune() {
 		return fireImmune;
 	}
@@ -55,6 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width;
+		private float height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -72,6 +79,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
+			this.height = height;
 			return this;
 		}
 

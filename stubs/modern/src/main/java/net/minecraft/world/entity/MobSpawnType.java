@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, COMMAND
+	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, COMMAND, MOB_SUMMONED
 }

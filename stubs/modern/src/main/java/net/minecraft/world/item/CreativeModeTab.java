@@ -19,6 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
 	private final Component displayName;
 	private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;

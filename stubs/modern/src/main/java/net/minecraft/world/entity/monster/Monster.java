@@ -18,4 +18,8 @@ public abstract class Monster extends PathfinderMob {
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
 		return true;
 	}
+
+	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, Random random) {
+		return m_33008_(level, pos, random);
+	}
 }

@@ -6,6 +6,18 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.testmod.init.EnderiumToolsModBlocks;
 import net.mcreator.testmod.init.EnderiumToolsModItems;
 import net.mcreator.testmod.init.EnderiumToolsModTabs;
+import net.mcreator.testmod.init.FuturefantasyModModBiomes;
+import net.mcreator.testmod.init.FuturefantasyModModBlocks;
+import net.mcreator.testmod.init.FuturefantasyModModEntities;
+import net.mcreator.testmod.init.FuturefantasyModModFeatures;
+import net.mcreator.testmod.init.FuturefantasyModModFluidTypes;
+import net.mcreator.testmod.init.FuturefantasyModModFluids;
+import net.mcreator.testmod.init.FuturefantasyModModItems;
+import net.mcreator.testmod.init.FuturefantasyModModMenus;
+import net.mcreator.testmod.init.FuturefantasyModModMobEffects;
+import net.mcreator.testmod.init.FuturefantasyModModPotions;
+import net.mcreator.testmod.init.FuturefantasyModModSounds;
+import net.mcreator.testmod.init.FuturefantasyModModTabs;
 import net.mcreator.testmod.init.TestModModBlocks;
 import net.mcreator.testmod.init.TestModModFeatures;
 import net.mcreator.testmod.init.TestModModItems;
@@ -28,6 +40,7 @@ public class TestmodMod {
 
 	public TestmodMod() {
 		TestmodModTabs.load();
+		FuturefantasyModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EnderiumToolsModBlocks.REGISTRY.register(bus);
 		EnderiumToolsModItems.REGISTRY.register(bus);
@@ -43,5 +56,16 @@ public class TestmodMod {
 		TestModModBlocks.REGISTRY.register(bus);
 		TestModModItems.REGISTRY.register(bus);
 		TestModModFeatures.REGISTRY.register(bus);
+		FuturefantasyModModSounds.REGISTRY.register(bus);
+		FuturefantasyModModBlocks.REGISTRY.register(bus);
+		FuturefantasyModModItems.REGISTRY.register(bus);
+		FuturefantasyModModEntities.REGISTRY.register(bus);
+		FuturefantasyModModFeatures.REGISTRY.register(bus);
+		FuturefantasyModModMobEffects.REGISTRY.register(bus);
+		FuturefantasyModModPotions.REGISTRY.register(bus);
+		FuturefantasyModModMenus.REGISTRY.register(bus);
+		FuturefantasyModModFluids.REGISTRY.register(bus);
+		FuturefantasyModModFluidTypes.REGISTRY.register(bus);
+		FuturefantasyModModBiomes.REGISTRY.register(bus);
 	}
 }

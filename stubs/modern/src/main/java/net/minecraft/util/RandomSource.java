@@ -7,4 +7,8 @@ public class RandomSource extends Random {
 	public RandomSource(long seed) {
 		super(seed);
 	}
+
+	public float m_188501_() {
+		return nextFloat();
+	}
 }

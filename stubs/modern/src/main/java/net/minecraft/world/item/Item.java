@@ -123,6 +123,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return m_41489_(food);
 		}
 
+		public Properties m_41495_(Item item) {
+			return craftRemainder(item);
+		}
+
 		public Properties craftRemainder(Item item) {
 			this.craftingRemainingItem = item;
 			return this;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not rebuilt): the goal to attack the target in melee.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
@@ -8,5 +9,10 @@ public class MeleeAttackGoal extends Goal {
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
+	}
+
+	/** How near the target must be, squared, for a hit. */
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
 	}
 }

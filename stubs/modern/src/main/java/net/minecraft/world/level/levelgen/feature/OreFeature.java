@@ -31,10 +31,12 @@ public class OreFeature extends Feature<OreConfiguration> {
 				+ (p.z() - origin.z()) * (p.z() - origin.z())));
 		int placed = 0;
 		for (BlockPos pos : around)
-			if (placed < config.f_67839_ && config.target.m_7715_(context.m_159774_().m_8055_(pos), context.m_225041_())) {
-				context.m_159774_().m_7731_(pos, config.state, 2);
-				placed++;
-			}
+			for (OreConfiguration.TargetBlockState target : config.f_161005_)
+				if (placed < config.f_67839_ && target.target().m_7715_(context.m_159774_().m_8055_(pos), context.m_225041_())) {
+					context.m_159774_().m_7731_(pos, target.state(), 2);
+					placed++;
+					break;
+				}
 		return placed > 0;
 	}
 }

@@ -28,7 +28,7 @@ class TestmodModStartTest {
 		String text = printed.toString();
 		assertTrue(text.contains("mod testmod (net.mcreator.testmod.TestmodMod)"), text);
 		assertTrue(text.contains("  block (") && text.contains("testmod:what_ore, testmod:what_block, testmod:sus_dimention_portal"), text);
-		assertTrue(text.contains("  sound_event (16): "), text);
+		assertTrue(text.contains("  sound_event (23): "), text);
 		assertTrue(text.contains("mod aditions (net.mcreator.testmod.AditionsMod)"), text);
 		assertTrue(text.contains("  fluid (2): aditions:chocoladefluid, aditions:flowing_chocoladefluid"), text);
 		assertTrue(text.contains("error: Unknown or incomplete command: hello world"), text);

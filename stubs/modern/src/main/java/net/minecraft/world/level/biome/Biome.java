@@ -1,35 +1,7 @@
 // Stand-in for Minecraft (not rebuilt): a biome with its climate, looks, spawns and generation.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-	private final float temperature;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
-
-	private Biome(BiomeBuilder builder) {
-		this.temperature = builder.temperature;
-		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSettings;
-		this.generationSettings = builder.generationSettings;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings getMobSettings() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings getGenerationSettings() {
-		return generationSettings;
-	}
-
+public record Biome(float baseTemperature, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
@@ -69,7 +41,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(this);
+			return new Biome(temperature, specialEffects, mobSettings, generationSettings);
 		}
 	}
 }

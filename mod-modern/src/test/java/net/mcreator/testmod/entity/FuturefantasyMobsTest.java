@@ -1,0 +1,78 @@
+package net.mcreator.testmod.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.testmod.client.renderer.EvilAIRenderer;
+import net.mcreator.testmod.client.renderer.FriendlyAIRenderer;
+import net.mcreator.testmod.client.renderer.OmniDroidvX1Renderer;
+import net.mcreator.testmod.client.renderer.OmniDroidvX2Renderer;
+import net.mcreator.testmod.init.FuturefantasyModModEntities;
+import net.mcreator.testmod.init.FuturefantasyModModItems;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+class FuturefantasyMobsTest {
+	static ServerLevel level;
+
+	@BeforeAll
+	static void boot() {
+		level = Main.boot().m_129783_();
+	}
+
+	static List<Object> values(EntityType<? extends LivingEntity> type) {
+		LivingEntity mob = type.m_20615_(level);
+		return List.of(type.getCategory(), type.fireImmune(), mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22281_), mob.m_21133_(Attributes.f_22279_),
+				EntityRenderers.RENDERERS.get(type).getClass());
+	}
+
+	@Test
+	void theEvilAIShootsProjectilesThatPullArrowsOutIgnoresFallsAndDropsIron() {
+		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(level);
+		assertEquals(List.of(MobCategory.MONSTER, false, 10.0, 3.0, 0.3, EvilAIRenderer.class), values(FuturefantasyModModEntities.EVIL_AI.get()));
+		assertSame(FuturefantasyModModEntities.EVIL_AI.get(), ((ForgeSpawnEggItem) FuturefantasyModModItems.EVIL_AI_SPAWN_EGG.get()).getType());
+		LivingEntity target = FuturefantasyModModEntities.FRIENDLY_AI.get().m_20615_(level);
+		evil.m_6034_(0, 64, 1000);
+		target.m_6034_(10, 64, 1000);
+		level.m_7967_(evil);
+		evil.m_6504_(target, 1);
+		EvilAIEntityProjectile shot = (EvilAIEntityProjectile) level.entities().get(level.entities().size() - 1);
+		assertTrue(shot.m_20184_().x() > 0);
+		assertSame(Items.f_220224_, shot.m_7846_().m_41720_());
+		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.RENDERERS.get(FuturefantasyModModEntities.EVIL_AI_PROJECTILE.get()));
+		target.m_21317_(3);
+		shot.m_7761_(target);
+		assertEquals(2, target.m_21234_());
+		assertFalse(evil.m_6469_(DamageSource.f_19315_, 5));
+		assertTrue(evil.m_6469_(DamageSource.f_19306_, 20));
+		List<Entity> all = level.entities();
+		assertSame(Items.f_42416_, ((ItemEntity) all.get(all.size() - 1)).m_32055_().m_41720_());
+	}
+
+	@Test
+	void theFriendlyAIAndTheOmniDroidsHaveTheirTypesAttributesAndRenderers() {
+		assertEquals(List.of(MobCategory.AMBIENT, false, 10.0, 3.0, 0.3, FriendlyAIRenderer.class), values(FuturefantasyModModEntities.FRIENDLY_AI.get()));
+		assertEquals(List.of(MobCategory.MISC, true, 100.0, 6.0, 0.25, OmniDroidvX1Renderer.class), values(FuturefantasyModModEntities.OMNI_DROIDV_X_1.get()));
+		assertEquals(List.of(MobCategory.MONSTER, true, 200.0, 10.0, 0.3, OmniDroidvX2Renderer.class), values(FuturefantasyModModEntities.OMNI_DROIDV_X_2.get()));
+		assertSame(FuturefantasyModModEntities.FRIENDLY_AI.get(), ((ForgeSpawnEggItem) FuturefantasyModModItems.FRIENDLY_AI_SPAWN_EGG.get()).getType());
+	}
+}

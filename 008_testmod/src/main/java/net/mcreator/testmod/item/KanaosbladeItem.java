@@ -1,0 +1,68 @@
+package net.mcreator.testmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.testmod.TitanarchiveModElements;
+import net.mcreator.testmod.itemgroup.DemonslayerItemGroup;
+import net.mcreator.testmod.procedures.TanjrosbladeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TitanarchiveModElements.ModElement.Tag
+public class KanaosbladeItem extends TitanarchiveModElements.ModElement {
+	@ObjectHolder("titanarchive:kanaosblade")
+	public static final Item block = null;
+
+	public KanaosbladeItem(TitanarchiveModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> blade("kanaosblade"));
+	}
+
+	// a nichirin blade as the other demon-slayer blades; Kyojuro's and Mitsuri's blades are made here too
+	static Item blade(String name) {
+		return new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2050;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(DemonslayerItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TanjrosbladeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName(name);
+	}
+}

@@ -95,7 +95,7 @@ public class FrozenroseBlock extends TitanarchiveModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

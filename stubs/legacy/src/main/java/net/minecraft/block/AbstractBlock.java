@@ -58,6 +58,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** doesNotBlockMovement: the stand-in models no collision. */
+		public Properties func_200942_a() {
+			return this;
+		}
+
+		/** notSolid: the stand-in models no light or culling. */
+		public Properties func_226896_b_() {
+			return this;
+		}
+
 		/** a movement factor: the stand-in models no movement. */
 		public Properties func_226897_b_(float factor) {
 			return this;

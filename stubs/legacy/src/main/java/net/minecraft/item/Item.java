@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -14,7 +15,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -25,12 +30,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	/** random */
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
 	private final boolean fireImmune;
 	private final Rarity rarity;
+	private final int maxStackSize;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.fireImmune = properties.fireImmune;
@@ -45,6 +56,41 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getGroup */
 	public ItemGroup func_77640_w() {
 		return group;
+	}
+
+	/** getItemStackLimit: 1 for damageable items */
+	public int func_77639_j() {
+		return maxDamage > 0 ? 1 : maxStackSize;
+	}
+
+	/** getFood */
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** onItemRightClick */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** getUseAction */
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** onPlayerStoppedUsing: the use was released after timeLeft ticks */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** onItemUseFinish: food is used up, one a use, unless a creative player eats it (the stand-in keeps no hunger) */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food != null && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_()))
+			stack.func_190918_g(1);
+		return stack;
+	}
+
+	/** Forge: called each tick for a worn armor piece */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	/** getMaxDamage */
@@ -122,6 +168,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private boolean fireImmune;
 		private Rarity rarity = Rarity.COMMON;
+		private int maxStackSize = 64;
+		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -136,6 +184,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** defaultMaxDamage: used when none is set */
 		public Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		/** maxStackSize */
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** food */
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
 		}
 
 		public Properties func_234689_a_() {

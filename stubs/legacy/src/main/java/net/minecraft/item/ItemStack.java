@@ -1,9 +1,11 @@
 // Stand-in for Minecraft (not rebuilt): a stack of an item with its count and damage.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -39,6 +41,46 @@ public final class ItemStack {
 	/** shrink */
 	public void func_190918_g(int amount) {
 		count -= amount;
+	}
+
+	/** setCount */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** grow */
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	/** getMaxStackSize */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	/** copy */
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	/** isDamageable */
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	/** setDamage */
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	/** attemptDamageItem: true when the stack is worn out by it */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
 	}
 
 	/** getDamage */

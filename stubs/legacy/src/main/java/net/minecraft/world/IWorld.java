@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	/** isRemote: true on the client side. */
 	boolean func_201670_d();
 

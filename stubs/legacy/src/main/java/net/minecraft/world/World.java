@@ -1,12 +1,18 @@
 // Stand-in for Minecraft (not rebuilt): a world (one dimension) keeping block states by position.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -21,6 +27,7 @@ public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean remote) {
 		this.dimension = dimension;
@@ -49,6 +56,25 @@ public class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/** addEntity */
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** getEntities: those of a class that the filter accepts, not removed */
+	public <T extends Entity> List<T> func_175644_a(Class<? extends T> type, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.field_70128_L && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** playSound: recorded, as it only leaves the game */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		GameOutput.record("sound", sound, x, y, z);
 	}
 
 	/** createExplosion: the stand-in models no blast damage; it records the explosion. */

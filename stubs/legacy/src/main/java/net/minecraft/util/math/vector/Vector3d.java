@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not rebuilt): a position or motion vector (1.16).
 package net.minecraft.util.math.vector;
 
+import net.minecraft.util.math.BlockPos;
+
 public class Vector3d {
 	public final double field_72450_a;
 	public final double field_72448_b;
@@ -10,5 +12,10 @@ public class Vector3d {
 		this.field_72450_a = x;
 		this.field_72448_b = y;
 		this.field_72449_c = z;
+	}
+
+	/** copyCenteredHorizontally: the middle of the block's bottom face */
+	public static Vector3d func_237492_c_(BlockPos pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /** The stand-in models no placement spread: the placement decorators keep it as it is; it generates at the position given. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
@@ -29,6 +30,11 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	/** square (placement) */
 	public ConfiguredFeature<?, ?> func_242728_a() {
+		return this;
+	}
+
+	/** decorate (placement) */
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return this;
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not rebuilt): the spawn group of an entity type.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

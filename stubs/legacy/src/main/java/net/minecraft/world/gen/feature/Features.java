@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (not rebuilt): the vanilla configured features and placements.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class Features {
+	public static class Placements {
+		/** HEIGHTMAP placement */
+		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>();
+		/** SQUARE_HEIGHTMAP placement */
+		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not rebuilt): where and how often a feature is tried (the stand-in models no spread).
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge (not rebuilt): fired on the mod buses when the client loads its models.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

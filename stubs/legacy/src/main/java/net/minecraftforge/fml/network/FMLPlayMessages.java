@@ -1,0 +1,8 @@
+// Stand-in for Forge (not rebuilt): the play messages Forge sends; only their types are named.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	/** The message that spawns a modded entity on a client. */
+	public static class SpawnEntity {
+	}
+}

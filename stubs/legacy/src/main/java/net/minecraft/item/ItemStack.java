@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
@@ -88,9 +89,9 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** damageItem: adds damage to a damageable stack; when it breaks, calls onBroken and the stack shrinks by one. */
+	/** damageItem: adds damage to a damageable stack (not in creative); when it breaks, calls onBroken and the stack shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_190926_b() || item.func_77612_l() <= 0)
+		if (func_190926_b() || item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
 			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {

@@ -2,18 +2,14 @@ package net.mcreator.testmod.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.simple.SimpleLogger;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.testmod.TitanarchiveMod;
 import net.mcreator.testmod.itemgroup.CardcaptorItemGroup;
 import net.mcreator.testmod.itemgroup.DemonslayerItemGroup;
 import net.mcreator.testmod.itemgroup.ModItemGroup;
@@ -21,7 +17,6 @@ import net.mcreator.testmod.itemgroup.OverlordItemGroup;
 import net.mcreator.testmod.itemgroup.PowerrangerItemGroup;
 import net.mcreator.testmod.itemgroup.SaoItemGroup;
 import net.mcreator.testmod.itemgroup.YugiohItemGroup;
-import net.mcreator.testmod.procedures.SalamandraLivingEntityIsHitWithToolProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -140,19 +135,6 @@ class TitanarchiveWeaponsAndArmorTest {
 		assertNull(burnt.func_70660_b(Effects.field_76437_t));
 		assertEquals(0, weakened.func_223314_ad());
 		assertEquals(List.of(100, 1), List.of(weakened.func_70660_b(Effects.field_76437_t).func_76459_b(), weakened.func_70660_b(Effects.field_76437_t).func_76458_c()));
-	}
-
-	@Test
-	void onHitProcedureWithoutEntityWarns() {
-		SimpleLogger logger = (SimpleLogger) TitanarchiveMod.LOGGER;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		logger.setStream(new PrintStream(out, true));
-		try {
-			SalamandraLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			logger.setStream(System.err);
-		}
-		assertTrue(out.toString().contains("Failed to load dependency entity for procedure SalamandraLivingEntityIsHitWithTool!"), out.toString());
 	}
 
 	/** The armor pieces a file's @ObjectHolder fields hold, as H C L B, the piece's slot checked. */

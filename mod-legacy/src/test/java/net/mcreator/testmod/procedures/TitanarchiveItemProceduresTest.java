@@ -91,7 +91,7 @@ class TitanarchiveItemProceduresTest {
 	}
 
 	@Test
-	void itemProceduresWithoutEntityWarnAndDoNothing() {
+	void proceduresWithoutEntityWarnAndDoNothing() {
 		SimpleLogger logger = (SimpleLogger) TitanarchiveMod.LOGGER;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		logger.setStream(new PrintStream(out, true));
@@ -99,10 +99,16 @@ class TitanarchiveItemProceduresTest {
 			AstralinfuserOnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
 			SlayersforgerOnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
 			FrozenProcedure.executeProcedure(new HashMap<>());
+			SalamandraLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
+			AxeofdespairLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
+			AsurastrikeBodyTickEventProcedure.executeProcedure(new HashMap<>());
+			PhotonspearProjectileHitsBlockProcedure.executeProcedure(new HashMap<>());
 		} finally {
 			logger.setStream(System.err);
 		}
-		for (String name : List.of("AstralinfuserOnBlockRightClicked", "SlayersforgerOnBlockRightClicked", "Frozen"))
+		for (String name : List.of("AstralinfuserOnBlockRightClicked", "SlayersforgerOnBlockRightClicked", "Frozen", "SalamandraLivingEntityIsHitWithTool",
+				"AxeofdespairLivingEntityIsHitWithTool", "AsurastrikeBodyTick"))
 			assertTrue(out.toString().contains("Failed to load dependency entity for procedure " + name + "!"), out.toString());
+		assertTrue(out.toString().contains("Failed to load dependency world for procedure PhotonspearProjectileHitsBlock!"), out.toString());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): an entity in a world, with its position, motion and fire.
+// Stand-in for Minecraft (not rebuilt): an entity in a world, with its position and fire (the stand-in moves nothing by itself).
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -14,7 +14,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -49,16 +48,6 @@ public abstract class Entity {
 	/** moveForced */
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
-	}
-
-	/** getMotion */
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
-	/** setMotion */
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
 	}
 
 	/** getEyeHeight: 0.85 of the type's height */
@@ -96,7 +85,7 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	/** tick: the stand-in moves nothing by itself */
+	/** tick */
 	public void func_70071_h_() {
 	}
 }

@@ -18,11 +18,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<LivingEntity> field_200725_aD = vanilla("zombie", MOB, 0.6F, 1.95F);
 	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new, 0, 0);
 	private final EntityType.IFactory<T> factory;
-	final float width, height;
+	final float height;
 
-	public EntityType(EntityType.IFactory<T> factory, float width, float height) {
+	private EntityType(EntityType.IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.width = width;
 		this.height = height;
 	}
 

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft (not rebuilt): the render layer of each block.
+// Stand-in for Minecraft (not rebuilt): the render layer of each block; the stand-in draws no blocks, so it keeps none.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {
-	private static final Map<Block, RenderType> layers = new HashMap<>();
-
 	public static void setRenderLayer(Block block, RenderType type) {
-		layers.put(block, type);
 	}
 }

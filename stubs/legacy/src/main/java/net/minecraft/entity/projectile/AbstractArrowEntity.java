@@ -10,7 +10,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /** The stand-in does not fly it: a test or a caller reports what it hits. */
@@ -53,10 +52,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	/** shoot: sets off along (x, y, z) at that speed (the stand-in has no spread) */
+	/** shoot: sets off along (x, y, z); the stand-in does not fly it */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	/** setDamage */

@@ -9,8 +9,6 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	/** title */
-	protected final ITextComponent field_230704_d_;
 	/** minecraft */
 	protected Minecraft field_230706_i_;
 	/** width, height */
@@ -19,7 +17,6 @@ public abstract class Screen extends AbstractGui {
 	protected FontRenderer field_230712_o_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	/** init: opens at the client's window size */

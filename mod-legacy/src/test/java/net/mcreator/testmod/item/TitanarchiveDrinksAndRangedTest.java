@@ -2,7 +2,9 @@ package net.mcreator.testmod.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,6 +33,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 
 class TitanarchiveDrinksAndRangedTest {
 	static ServerWorld world;
+	static final Set<Entity> seen = new HashSet<>();
 
 	@BeforeAll
 	static void boot() {
@@ -95,6 +98,7 @@ class TitanarchiveDrinksAndRangedTest {
 
 	@Test
 	void photonSpearIsThrownAndStrikesLightningWhereItHitsOrLands() {
+		seen.addAll(world.func_175644_a(LightningBoltEntity.class, e -> true));
 		ServerPlayerEntity player = holding(PhotonspearItem.block, false);
 		PhotonspearItem.ArrowCustomEntity spear = (PhotonspearItem.ArrowCustomEntity) release(player).get(0);
 		assertEquals(List.of(22.0, 5), List.of(spear.func_70242_d(), spear.field_70256_ap));
@@ -126,12 +130,12 @@ class TitanarchiveDrinksAndRangedTest {
 		assertFalse(thrown.func_190926_b());
 	}
 
-	/** There is one lightning bolt in the world, at that spot; it is then gone. */
+	/** One lightning bolt has struck since the last call, at that spot. */
 	static void assertLightningAt(double x, double y, double z) {
-		List<LightningBoltEntity> bolts = world.func_175644_a(LightningBoltEntity.class, e -> true);
+		List<LightningBoltEntity> bolts = world.func_175644_a(LightningBoltEntity.class, e -> !seen.contains(e));
 		assertEquals(1, bolts.size());
 		Entity bolt = bolts.get(0);
 		assertEquals(List.of(x, y, z), List.of(bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_()));
-		bolt.func_70106_y();
+		seen.add(bolt);
 	}
 }

@@ -11,6 +11,7 @@ public class Food {
 	}
 
 	/** getHealing: the hunger points restored */
+	/** getHealing */
 	public int func_221466_a() {
 		return hunger;
 	}
@@ -26,12 +27,14 @@ public class Food {
 
 		/** hunger */
 		public Food.Builder func_221456_a(int hunger) {
+		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
 			return this;
 		}
 
 		/** saturation */
 		public Food.Builder func_221454_a(float saturation) {
+		public Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
 			return this;
 		}

@@ -17,6 +17,7 @@ public class Items {
 		for (Block block : new Block[]{Blocks.field_222388_bz, Blocks.field_204279_jK})
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 	}
+	public static final Item field_151055_y = register("stick");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));

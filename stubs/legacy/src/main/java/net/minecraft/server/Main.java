@@ -13,6 +13,7 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -40,6 +41,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Main {
 	/** The vanilla biomes the stand-in knows (one per dimension, and those the mods name). */
 	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end", "ice_spikes", "frozen_river"};
+	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end"};
+	/** The vanilla sounds the mods play. */
+	private static final String[] SOUNDS = {"entity.arrow.shoot"};
 	private static MinecraftServer server;
 
 	static {
@@ -83,6 +87,8 @@ public class Main {
 		WorldGenRegistries.field_243653_e.getClass();
 		for (String biome : BIOMES)
 			ForgeRegistries.BIOMES.register(new Biome(new BiomeGenerationSettings.Builder().func_242508_a()).setRegistryName(new ResourceLocation(biome)));
+		for (String sound : SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		try {
 			ModLoader.construct();
 		} catch (IOException e) {

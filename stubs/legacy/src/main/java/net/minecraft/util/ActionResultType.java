@@ -3,4 +3,5 @@ package net.minecraft.util;
 
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS, FAIL
 }

@@ -5,5 +5,19 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public DamageSource(String damageType) {
+// Stand-in for Minecraft (not rebuilt): a kind of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	private final String type;
+
+	public DamageSource(String type) {
+		this.type = type;
+	}
+
+	@Override
+	public String toString() {
+		return type;
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft (not rebuilt): what a player's game mode allows.
+// Stand-in for Minecraft (not rebuilt): what a player may do.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
 	/** isCreativeMode */
 	public boolean field_75098_d;
+	/** allowEdit */
+	public boolean field_75099_e = true;
 }

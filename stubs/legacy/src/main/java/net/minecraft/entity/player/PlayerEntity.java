@@ -1,4 +1,5 @@
 // Stand-in for Minecraft (not rebuilt): a player: inventory, experience level, abilities, worn armor ticking.
+// Stand-in for Minecraft (not rebuilt): a player with inventory, abilities and hunger.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -6,6 +7,11 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Food;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -34,6 +40,18 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			super.func_184201_a(slot, stack);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats foodStats = new FoodStats();
+
+	protected PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	/** getFoodStats */
+	public FoodStats func_71024_bL() {
+		return foodStats;
 	}
 
 	/** isCreative */
@@ -62,5 +80,20 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
+	/** canPlayerEdit: where the player may change blocks (the stand-in: its allowEdit ability) */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
+	/** dropItem */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		return func_199701_a_(stack);
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		Food food = stack.func_77973_b().func_219967_s();
+		foodStats.func_75122_a(food.func_221466_a(), food.func_221469_b());
+		return super.func_213357_a(world, stack);
 	}
 }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft (not rebuilt): a player's 36 inventory slots, slot 0-8 the hotbar.
+// Stand-in for Minecraft (not rebuilt): a player's main inventory of 36 slots.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.inventory.IInventory;
+
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -62,5 +64,23 @@ public class PlayerInventory {
 				removed += taken;
 			}
 		return removed;
+
+	/** addItemStackToInventory: onto stacks of the same item, then into an empty slot; false when some is left over */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			ItemStack slot = field_70462_a.get(i);
+			if (slot.func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+			if (slot.func_77973_b() == stack.func_77973_b()) {
+				int moved = Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E());
+				slot.func_190917_f(moved);
+				stack.func_190918_g(moved);
+				if (stack.func_190926_b())
+					return true;
+			}
+		}
+		return false;
 	}
 }

@@ -37,5 +37,14 @@ public class NetworkHooks {
 	private static <T extends Container> void open(ContainerType<T> type, Minecraft mc, int id, ITextComponent title, PacketBuffer data) {
 		PlayerInventory inventory = mc.field_71439_g.field_71071_by;
 		ScreenManager.getScreenFactory(type, mc, id, title).ifPresent(factory -> mc.func_147108_a(factory.create(type.create(id, inventory, data), inventory, title)));
+// Stand-in for Forge (not rebuilt): network helpers; the stand-in sends no packets.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
 	}
 }

@@ -16,4 +16,8 @@ public class EntityRendererManager {
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
 		return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());
 	}
+// Stand-in for Minecraft (not rebuilt): the client's set of entity renderers.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
 }

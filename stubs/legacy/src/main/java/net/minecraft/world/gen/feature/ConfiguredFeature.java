@@ -23,6 +23,16 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
 	}
 
+	/** withPlacement (1.15) */
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return this;
+	}
+
+	/** withChance: an entry of a random choice */
+	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList<>(this, chance);
+	}
+
 	/** range (placement) */
 	public ConfiguredFeature<?, ?> func_242733_d(int maxY) {
 		return this;

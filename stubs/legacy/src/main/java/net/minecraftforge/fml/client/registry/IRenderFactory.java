@@ -7,4 +7,5 @@ import net.minecraft.entity.Entity;
 
 public interface IRenderFactory<T extends Entity> {
 	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+	EntityRenderer createRenderFor(EntityRendererManager manager);
 }

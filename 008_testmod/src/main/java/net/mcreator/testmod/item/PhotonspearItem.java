@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PhotonspearItem extends TitanarchiveModElements.ModElement {
 	@ObjectHolder("titanarchive:photonspear")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F)).func_206830_a("projectile_photonspear").setRegistryName("projectile_photonspear");
 	public PhotonspearItem(TitanarchiveModElements instance) {

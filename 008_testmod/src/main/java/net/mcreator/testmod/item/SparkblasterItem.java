@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SparkblasterItem extends TitanarchiveModElements.ModElement {
 	@ObjectHolder("titanarchive:sparkblaster")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setCustomClientFactory(ArrowCustomEntity::new).setTrackingRange(64).setUpdateInterval(1).setShouldReceiveVelocityUpdates(true).func_220321_a(0.5f, 0.5f)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setCustomClientFactory(ArrowCustomEntity::new).setTrackingRange(64).setUpdateInterval(1).setShouldReceiveVelocityUpdates(true).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_sparkblaster").setRegistryName("projectile_sparkblaster");
 
 	public SparkblasterItem(TitanarchiveModElements instance) {

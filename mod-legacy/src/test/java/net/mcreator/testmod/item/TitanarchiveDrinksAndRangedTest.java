@@ -40,6 +40,10 @@ class TitanarchiveDrinksAndRangedTest {
 		world = Main.boot().func_71218_a(World.field_234918_g_);
 	}
 
+	static <T> List<T> entities(Class<T> type) {
+		return world.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
 	static ServerPlayerEntity holding(Item item, boolean creative) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = creative;
@@ -49,11 +53,11 @@ class TitanarchiveDrinksAndRangedTest {
 
 	/** Releases the use of the held item and returns the projectiles that appeared in the world. */
 	static List<AbstractArrowEntity> release(ServerPlayerEntity player) {
-		List<AbstractArrowEntity> before = world.func_175644_a(AbstractArrowEntity.class, e -> true);
+		List<AbstractArrowEntity> before = entities(AbstractArrowEntity.class);
 		ItemStack held = player.func_184614_ca();
 		held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		held.func_77973_b().func_77615_a(held, world, player, 71990);
-		return world.func_175644_a(AbstractArrowEntity.class, e -> !before.contains(e));
+		return entities(AbstractArrowEntity.class).stream().filter(e -> !before.contains(e)).toList();
 	}
 
 	static String brew(Item input, Item ingredient) {
@@ -98,7 +102,7 @@ class TitanarchiveDrinksAndRangedTest {
 
 	@Test
 	void photonSpearIsThrownAndStrikesLightningWhereItHitsOrLands() {
-		seen.addAll(world.func_175644_a(LightningBoltEntity.class, e -> true));
+		seen.addAll(entities(LightningBoltEntity.class));
 		ServerPlayerEntity player = holding(PhotonspearItem.block, false);
 		PhotonspearItem.ArrowCustomEntity spear = (PhotonspearItem.ArrowCustomEntity) release(player).get(0);
 		assertEquals(List.of(22.0, 5), List.of(spear.func_70242_d(), spear.field_70256_ap));
@@ -109,8 +113,8 @@ class TitanarchiveDrinksAndRangedTest {
 		spear.func_70107_b(1, 70, 2);
 		spear.func_70071_h_();
 		assertLightningAt(1.5, 70, 2.5);
-		assertTrue(spear.field_70128_L);
-		LivingEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
+		assertFalse(spear.func_70089_S());
+		LivingEntity zombie = TitanarchiveWeaponsAndArmorTest.mob(EntityType.field_200725_aD);
 		spear.func_213868_a(new EntityRayTraceResult(zombie));
 		assertLightningAt(1.5, 70, 2.5);
 		assertEquals(List.of(0, 0f), List.of(zombie.func_85035_bI(), zombie.func_110143_aJ()));
@@ -121,10 +125,10 @@ class TitanarchiveDrinksAndRangedTest {
 		ServerPlayerEntity survivor = new ServerPlayerEntity(world), creative = new ServerPlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack thrown = new ItemStack(PhotonspearItem.block);
-		List<AbstractArrowEntity> before = world.func_175644_a(AbstractArrowEntity.class, e -> true);
+		List<AbstractArrowEntity> before = entities(AbstractArrowEntity.class);
 		thrown.func_77973_b().func_77615_a(thrown, world, survivor, 0);
 		thrown.func_77973_b().func_77615_a(thrown, world, creative, 0);
-		List<AbstractArrowEntity> after = world.func_175644_a(AbstractArrowEntity.class, e -> !before.contains(e));
+		List<AbstractArrowEntity> after = entities(AbstractArrowEntity.class).stream().filter(e -> !before.contains(e)).toList();
 		assertEquals(1, after.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, after.get(0).field_70251_a);
 		assertFalse(thrown.func_190926_b());
@@ -132,7 +136,7 @@ class TitanarchiveDrinksAndRangedTest {
 
 	/** One lightning bolt has struck since the last call, at that spot. */
 	static void assertLightningAt(double x, double y, double z) {
-		List<LightningBoltEntity> bolts = world.func_175644_a(LightningBoltEntity.class, e -> !seen.contains(e));
+		List<LightningBoltEntity> bolts = entities(LightningBoltEntity.class).stream().filter(e -> !seen.contains(e)).toList();
 		assertEquals(1, bolts.size());
 		Entity bolt = bolts.get(0);
 		assertEquals(List.of(x, y, z), List.of(bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_()));

@@ -49,8 +49,11 @@ class TitanarchiveWeaponsAndArmorTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("titanarchive", name));
 	}
 
-	static LivingEntity mob(EntityType<LivingEntity> type) {
-		return type.func_200721_a(world);
+	/** A mob of a vanilla type (the stand-in makes none itself). */
+	@SuppressWarnings("unchecked")
+	static LivingEntity mob(EntityType<?> type) {
+		return new LivingEntity((EntityType<? extends LivingEntity>) type, world) {
+		};
 	}
 
 	@Test
@@ -113,7 +116,7 @@ class TitanarchiveWeaponsAndArmorTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71068_ca = 80;
 		float[] taken = {0};
-		LivingEntity target = new LivingEntity(EntityType.field_200725_aD, world) {
+		LivingEntity target = new LivingEntity(null, world) {
 			@Override
 			public boolean func_70097_a(DamageSource source, float amount) {
 				taken[0] += amount;

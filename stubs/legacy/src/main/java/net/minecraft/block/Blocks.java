@@ -11,15 +11,15 @@ public class Blocks {
 	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e);
 	public static final Block field_235398_nh_ = register("ancient_debris", Material.field_151576_e);
 	public static final Block field_150480_ab = register("fire", Material.field_151581_o);
+	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
+	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
+	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
 	public static final Block field_150432_aD = register("ice", Material.field_151588_w);
 	public static final Block field_150403_cj = register("packed_ice", Material.field_151588_w);
 	public static final Block field_185778_de = register("frosted_ice", Material.field_151588_w);
 	public static final Block field_205164_gk = register("blue_ice", Material.field_151588_w);
 	public static final Block field_222388_bz = register("wither_rose", Material.field_151585_k);
 	public static final Block field_204279_jK = register("brain_coral_block", Material.field_151576_e);
-	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
-	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
-	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation("minecraft", name));

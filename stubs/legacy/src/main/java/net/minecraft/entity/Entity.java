@@ -1,9 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): an entity in a world, with its position and fire (the stand-in moves nothing by itself).
-package net.minecraft.entity;
-
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.vector.Vector3d;
-// Stand-in for Minecraft (not rebuilt): an entity in a world, with its type, position and motion.
+// Stand-in for Minecraft (not rebuilt): an entity in a world, with its type, position, motion and fire.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -21,19 +16,15 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	/** world */
 	public World field_70170_p;
-	/** removed */
-	public boolean field_70128_L;
+	/** rand */
+	protected final Random field_70146_Z = new Random();
 	/** rotationYaw, rotationPitch (degrees) */
 	public float field_70177_z, field_70125_A;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private int fireTicks;
-	/** rand */
-	protected final Random field_70146_Z = new Random();
-	private final EntityType<?> type;
-	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean removed;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -83,11 +74,6 @@ public abstract class Entity {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 
-	/** getEyeHeight: 0.85 of the type's height */
-	public float func_70047_e() {
-		return type == null ? 0 : type.height * 0.85F;
-	}
-
 	/** getLook: the unit vector the entity faces */
 	public final Vector3d func_70676_i(float partialTicks) {
 		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
@@ -104,22 +90,6 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
-	/** setSilent: the stand-in's entities make no sound of their own */
-	public void func_174810_b(boolean silent) {
-	}
-
-	/** attackEntityFrom: only living entities take damage */
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
-	/** remove */
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	/** tick */
-	public void func_70071_h_() {
 	/** getEyeHeight */
 	public float func_70047_e() {
 		return type == null ? 0 : type.height * 0.85f;

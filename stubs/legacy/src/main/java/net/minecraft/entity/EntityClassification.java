@@ -1,8 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): the spawn group of an entity type.
-package net.minecraft.entity;
-
-public enum EntityClassification {
-	MISC
 // Stand-in for Minecraft (not rebuilt): the spawn category of an entity type.
 package net.minecraft.entity;
 

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): a kind of entity: its factory and size.
 // Stand-in for Minecraft (not rebuilt): a kind of entity: its factory and height.
 package net.minecraft.entity;
 
@@ -12,16 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	/** The vanilla mobs the mods name, as plain living entities. */
-	private static final EntityType.IFactory<LivingEntity> MOB = (type, world) -> new LivingEntity(type, world) {
-	};
-	public static final EntityType<LivingEntity> field_200792_f = vanilla("blaze", MOB, 0.6F, 1.8F);
-	public static final EntityType<LivingEntity> field_200725_aD = vanilla("zombie", MOB, 0.6F, 1.95F);
-	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new, 0, 0);
-	private final EntityType.IFactory<T> factory;
-	final float height;
-
-	private EntityType(EntityType.IFactory<T> factory, float width, float height) {
 	public static final EntityType<?> field_200803_q = vanilla("enderman");
 	public static final EntityType<?> field_200796_j = vanilla("cow");
 	public static final EntityType<?> field_200795_i = vanilla("chicken");
@@ -29,6 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200797_k = vanilla("creeper");
 	public static final EntityType<?> field_200748_an = vanilla("spider");
 	public static final EntityType<?> field_200725_aD = vanilla("zombie");
+	public static final EntityType<?> field_200792_f = vanilla("blaze");
+	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new);
 	private final IFactory<T> factory;
 	final float height;
 
@@ -37,31 +28,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	/** create: a new entity of this type in the world (not yet added) */
 	/** create: a new entity of this type in the world */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.IFactory<T> factory, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, width, height);
-		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation("minecraft", name)));
-		return type;
-	}
-
-	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
-
-		private Builder(EntityType.IFactory<T> factory) {
-	/** The vanilla types the mods name; the stand-in creates no vanilla entities. */
+	/** The vanilla types the mods name; the stand-in creates no vanilla mobs. */
 	private static EntityType<?> vanilla(String name) {
-		EntityType<?> type = new EntityType<>((t, w) -> null, 0).setRegistryName(new ResourceLocation(name));
-		ForgeRegistries.ENTITIES.register(type);
+		return vanilla(name, (t, w) -> null);
+	}
+
+	/** A vanilla type the stand-in creates (the lightning a procedure calls down). */
+	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory) {
+		EntityType<T> type = new EntityType<>(factory, 0);
+		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
 		return type;
 	}
 
@@ -80,13 +60,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		/** create */
-		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory);
-		}
-
-		/** size */
-		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory);
 		}
@@ -97,21 +70,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Forge: network tracking; the stand-in has no network. */
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		/** Forge: how a client builds the entity from its spawn message; the stand-in's client shares the server's entities. */
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
 		/** Forge: network settings; the stand-in has no network. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
@@ -131,7 +89,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, width, height);
 			return new EntityType<>(factory, height);
 		}
 	}

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft (not rebuilt): a living entity with its attributes, health, equipment and potion effects.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -19,13 +19,11 @@ import net.minecraftforge.fml.GameOutput;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private float health = 20;
-	private int arrowsStuck;
-	private Hand activeHand;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
 	private float health;
+	private int arrowsStuck;
+	private Hand activeHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -100,63 +98,9 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	/** onFoodEaten: one of the stack is eaten */
-	public ItemStack func_213357_a(World world, ItemStack food) {
-		food.func_190918_g(1);
-		return food;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		func_70636_d();
-	}
-
-	/** livingTick */
-	public void func_70636_d() {
-	}
-
-	/** addPotionEffect */
-	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
-		return true;
-	}
-
-	/** getActivePotionEffect */
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
-	/** getHealth */
-	public float func_110143_aJ() {
-		return health;
-	}
-
-	/** attackEntityFrom: the stand-in models no armor or invulnerability time */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
-		return true;
-	}
-
-	/** getItemStackFromSlot */
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	/** setItemStackToSlot */
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
 	/** getHeldItemMainhand */
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	/** getHeldItem */
-	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	/** setHeldItem */
@@ -184,9 +128,32 @@ public abstract class LivingEntity extends Entity {
 		arrowsStuck = count;
 	}
 
-	/** sendBreakAnimation for a hand */
-	public void func_213334_d(Hand hand) {
-		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	/** onFoodEaten: one of the stack is eaten (a creative player keeps it) */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).func_184812_l_()))
+			food.func_190918_g(1);
+		return food;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	/** livingTick */
+	public void func_70636_d() {
+	}
+
+	/** addPotionEffect */
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	/** getActivePotionEffect */
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
 	}
 
 	/** sendBreakAnimation: the item in that slot broke (drawn and heard only). */

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): an axe: attack damage = the given damage + the tier's.
 // Stand-in for Minecraft (not rebuilt): an axe.
 package net.minecraft.item;
 

@@ -8,6 +8,6 @@ import net.minecraft.world.World;
 
 public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
-		super(world, player, hand, stack, hit);
+		super(player, hand, hit.func_216350_a(), hit.func_216354_b());
 	}
 }

@@ -10,7 +10,6 @@ public class Food {
 		this.saturation = saturation;
 	}
 
-	/** getHealing: the hunger points restored */
 	/** getHealing */
 	public int func_221466_a() {
 		return hunger;
@@ -25,21 +24,16 @@ public class Food {
 		private int hunger;
 		private float saturation;
 
-		/** hunger */
-		public Food.Builder func_221456_a(int hunger) {
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
 			return this;
 		}
 
-		/** saturation */
-		public Food.Builder func_221454_a(float saturation) {
 		public Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
 			return this;
 		}
 
-		/** build */
 		public Food func_221453_d() {
 			return new Food(hunger, saturation);
 		}

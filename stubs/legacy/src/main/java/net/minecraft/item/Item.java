@@ -20,7 +20,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -59,41 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	/** getItemStackLimit: 1 for damageable items */
-	public int func_77639_j() {
-		return maxDamage > 0 ? 1 : maxStackSize;
-	}
-
-	/** getFood */
-	public Food func_219967_s() {
-		return food;
-	}
-
-	/** onItemRightClick */
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-	}
-
-	/** getUseAction */
-	public UseAction func_77661_b(ItemStack stack) {
-		return food != null ? UseAction.EAT : UseAction.NONE;
-	}
-
-	/** onPlayerStoppedUsing: the use was released after timeLeft ticks */
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
-	/** onItemUseFinish: food is used up, one a use, unless a creative player eats it (the stand-in keeps no hunger) */
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (food != null && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_()))
-			stack.func_190918_g(1);
-		return stack;
-	}
-
-	/** Forge: called each tick for a worn armor piece */
-	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-	}
-
 	/** getMaxDamage */
 	public int func_77612_l() {
 		return maxDamage;
@@ -109,9 +73,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return rarity;
 	}
 
-	/** getMaxStackSize */
+	/** getMaxStackSize: 1 for damageable items */
 	public int func_77639_j() {
-		return maxStackSize;
+		return maxDamage > 0 ? 1 : maxStackSize;
 	}
 
 	/** getFood: null unless it is food */
@@ -122,6 +86,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getUseAction */
 	public UseAction func_77661_b(ItemStack stack) {
 		return UseAction.NONE;
+	}
+
+	/** onItemRightClick */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** onPlayerStoppedUsing: the use was released after timeLeft ticks */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Forge: called each tick for a worn armor piece */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	/** onItemUseFinish: food is eaten */
@@ -212,7 +189,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
-		/** maxStackSize */
 		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;

@@ -44,26 +44,19 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	/** setCount */
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	/** grow */
 	public void func_190917_f(int amount) {
 		count += amount;
 	}
 
+	/** setCount */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
 	/** getMaxStackSize */
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
-	}
-
-	/** copy */
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	/** isDamageable */

@@ -1,23 +1,9 @@
-// Stand-in for Minecraft (not rebuilt): an item used on a block face.
 // Stand-in for Minecraft (not rebuilt): a player using the item in a hand on the face of a block.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
-
-public class ItemUseContext {
-	private final BlockRayTraceResult hit;
-
-	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
-		this.hit = hit;
-	}
-
-	/** getFace: the face clicked */
-	public Direction func_196000_l() {
-		return hit.func_216354_b();
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 

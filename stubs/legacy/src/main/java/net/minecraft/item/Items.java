@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air");
 	public static final Item field_151156_bN = register("nether_star");
+	public static final Item field_151055_y = register("stick");
 	public static final Item field_151068_bn = register("potion");
 	public static final Item field_151069_bo = register("glass_bottle");
 
@@ -17,7 +18,6 @@ public class Items {
 		for (Block block : new Block[]{Blocks.field_222388_bz, Blocks.field_204279_jK})
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 	}
-	public static final Item field_151055_y = register("stick");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): a network packet.
 // Stand-in for Minecraft (not rebuilt): a network packet; the stand-in sends none.
 package net.minecraft.network;
 

@@ -7,12 +7,9 @@ import java.io.InputStreamReader;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvents;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -28,7 +25,6 @@ import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -41,7 +37,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Main {
 	/** The vanilla biomes the stand-in knows (one per dimension, and those the mods name). */
 	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end", "ice_spikes", "frozen_river"};
-	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end"};
 	/** The vanilla sounds the mods play. */
 	private static final String[] SOUNDS = {"entity.arrow.shoot"};
 	private static MinecraftServer server;
@@ -82,8 +77,6 @@ public class Main {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
 		Effects.field_76432_h.getClass();
-		EntityType.field_200728_aG.getClass();
-		SoundEvents.field_187737_v.getClass();
 		WorldGenRegistries.field_243653_e.getClass();
 		for (String biome : BIOMES)
 			ForgeRegistries.BIOMES.register(new Biome(new BiomeGenerationSettings.Builder().func_242508_a()).setRegistryName(new ResourceLocation(biome)));
@@ -103,7 +96,6 @@ public class Main {
 		ModLoader.postToMods(new FMLCommonSetupEvent());
 		ModLoader.postToMods(new FMLClientSetupEvent());
 		ModLoader.postToMods(new ModelRegistryEvent());
-		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		MinecraftServer started = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.func_195571_aL().func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(started));

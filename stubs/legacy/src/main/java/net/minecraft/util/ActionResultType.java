@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
 	SUCCESS, PASS, FAIL
 }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft (not rebuilt): a kind of damage (the stand-in models no armor or resistances, so all damage is alike).
-package net.minecraft.util;
-
-public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-
-	public DamageSource(String damageType) {
 // Stand-in for Minecraft (not rebuilt): a kind of damage.
 package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	private final String type;
 
 	public DamageSource(String type) {

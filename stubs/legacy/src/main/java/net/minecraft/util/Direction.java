@@ -1,23 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the six faces of a block and their axes.
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN(Direction.Axis.Y), UP(Direction.Axis.Y), NORTH(Direction.Axis.Z), SOUTH(Direction.Axis.Z), WEST(Direction.Axis.X), EAST(Direction.Axis.X);
-
-	private final Direction.Axis axis;
-
-	Direction(Direction.Axis axis) {
-		this.axis = axis;
-	}
-
-	/** getAxis */
-	public Direction.Axis func_176740_k() {
-		return axis;
-	}
-
-	public enum Axis {
-		X, Y, Z
-// Stand-in for Minecraft (not rebuilt): the six directions with their block offsets.
+// Stand-in for Minecraft (not rebuilt): the six directions with their block offsets and axes.
 package net.minecraft.util;
 
 public enum Direction {
@@ -34,5 +15,14 @@ public enum Direction {
 	/** getOpposite */
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
+	}
+
+	/** getAxis */
+	public Direction.Axis func_176740_k() {
+		return dx != 0 ? Direction.Axis.X : dy != 0 ? Direction.Axis.Y : Direction.Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 }

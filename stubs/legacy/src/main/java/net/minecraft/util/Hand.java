@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): the hand an item is used with.
 // Stand-in for Minecraft (not rebuilt): a hand of a living entity.
 package net.minecraft.util;
 

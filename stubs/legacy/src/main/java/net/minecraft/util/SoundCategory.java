@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): the volume slider a sound plays under.
 // Stand-in for Minecraft (not rebuilt): the volume channel of a sound.
 package net.minecraft.util;
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -59,23 +58,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	/** addEntity */
-	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
-	}
-
-	/** getEntities: those of a class that the filter accepts, not removed */
-	public <T extends Entity> List<T> func_175644_a(Class<? extends T> type, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.field_70128_L && filter.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
-	}
-
-	/** playSound: recorded, as it only leaves the game */
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		GameOutput.record("sound", sound, x, y, z);
 	/** isAirBlock */
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): what a player's game mode allows.
 // Stand-in for Minecraft (not rebuilt): what a player may do.
 package net.minecraft.entity.player;
 

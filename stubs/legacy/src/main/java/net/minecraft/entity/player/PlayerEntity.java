@@ -1,13 +1,11 @@
-// Stand-in for Minecraft (not rebuilt): a player: inventory, experience level, abilities, worn armor ticking.
 // Stand-in for Minecraft (not rebuilt): a player with inventory, abilities and hunger.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.Food;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
@@ -23,8 +21,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** experienceLevel */
 	public int field_71068_ca;
+	private final FoodStats foodStats = new FoodStats();
 
-	public PlayerEntity(World world) {
+	protected PlayerEntity(World world) {
 		super(null, world);
 	}
 
@@ -40,13 +39,22 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			super.func_184201_a(slot, stack);
-	public final PlayerInventory field_71071_by = new PlayerInventory();
-	/** abilities */
-	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	private final FoodStats foodStats = new FoodStats();
+	}
 
-	protected PlayerEntity(World world) {
-		super(null, world);
+	/** addExperienceLevel: never below 0 */
+	public void func_82242_a(int levels) {
+		field_71068_ca = Math.max(0, field_71068_ca + levels);
+	}
+
+	/** tick: each worn armor piece gets its armor tick */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
+			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+		}
 	}
 
 	/** getFoodStats */
@@ -59,27 +67,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
-	/** addExperienceLevel: never below 0 */
-	public void func_82242_a(int levels) {
-		field_71068_ca = Math.max(0, field_71068_ca + levels);
-	}
-
-	/** dropItem: the stack falls into the world at the player */
-	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
-		field_70170_p.func_217376_c(item);
-		return item;
-	}
-
-	/** tick: each worn armor piece gets its armor tick */
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
-			ItemStack stack = func_184582_a(slot);
-			if (!stack.func_190926_b())
-				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
-		}
 	/** canPlayerEdit: where the player may change blocks (the stand-in: its allowEdit ability) */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): a player's 36 inventory slots, slot 0-8 the hotbar.
 // Stand-in for Minecraft (not rebuilt): a player's main inventory of 36 slots.
 package net.minecraft.entity.player;
 
@@ -8,7 +7,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.inventory.IInventory;
-
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -26,22 +24,6 @@ public class PlayerInventory {
 	/** getCurrentItem */
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
-	}
-
-	/** addItemStackToInventory: fills stacks of the same item, then empty slots; true when all of it went in */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			ItemStack slot = field_70462_a.get(i);
-			if (slot.func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-			} else if (slot.func_77973_b() == stack.func_77973_b()) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-				slot.func_190917_f(moved);
-				stack.func_190918_g(moved);
-			}
-		}
-		return stack.func_190926_b();
 	}
 
 	/** deleteStack */
@@ -64,6 +46,7 @@ public class PlayerInventory {
 				removed += taken;
 			}
 		return removed;
+	}
 
 	/** addItemStackToInventory: onto stacks of the same item, then into an empty slot; false when some is left over */
 	public boolean func_70441_a(ItemStack stack) {

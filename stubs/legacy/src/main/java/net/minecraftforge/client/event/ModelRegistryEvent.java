@@ -1,4 +1,3 @@
-// Stand-in for Forge (not rebuilt): fired on the mod buses when the client loads its models.
 // Stand-in for Forge (not rebuilt): the client registers its models and renderers.
 package net.minecraftforge.client.event;
 

@@ -1,8 +1,3 @@
-// Stand-in for Forge (not rebuilt): the play messages Forge sends; only their types are named.
-package net.minecraftforge.fml.network;
-
-public class FMLPlayMessages {
-	/** The message that spawns a modded entity on a client. */
 // Stand-in for Forge (not rebuilt): the play messages of the network.
 package net.minecraftforge.fml.network;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not rebuilt): spawning and screen opening across the network; the stand-in's client is in the same process.
+// Stand-in for Forge (not rebuilt): network helpers; the stand-in sends no packets: its client is in the same process.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.client.Minecraft;
@@ -17,10 +17,8 @@ import net.minecraft.util.text.ITextComponent;
 public class NetworkHooks {
 	private static int windowId;
 
-	/** The packet that spawns the entity on clients. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new IPacket<Object>() {
-		};
+		return null;
 	}
 
 	/**
@@ -30,21 +28,11 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		int id = ++windowId;
 		Container server = provider.createMenu(id, player.field_71071_by, player);
-		ITextComponent title = provider.func_145748_c_();
-		open(server.func_216957_a(), Minecraft.func_71410_x(), id, title, new PacketBuffer().func_179255_a(pos));
+		open(server.func_216957_a(), Minecraft.func_71410_x(), id, provider.func_145748_c_(), new PacketBuffer().func_179255_a(pos));
 	}
 
 	private static <T extends Container> void open(ContainerType<T> type, Minecraft mc, int id, ITextComponent title, PacketBuffer data) {
 		PlayerInventory inventory = mc.field_71439_g.field_71071_by;
 		ScreenManager.getScreenFactory(type, mc, id, title).ifPresent(factory -> mc.func_147108_a(factory.create(type.create(id, inventory, data), inventory, title)));
-// Stand-in for Forge (not rebuilt): network helpers; the stand-in sends no packets.
-package net.minecraftforge.fml.network;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
-
-public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return null;
 	}
 }

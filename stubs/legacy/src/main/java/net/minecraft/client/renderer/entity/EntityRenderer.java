@@ -1,11 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): draws one kind of entity.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererManager manager) {
-	}
 // Stand-in for Minecraft (not rebuilt): draws one kind of entity; the stand-in draws nothing.
 package net.minecraft.client.renderer.entity;
 

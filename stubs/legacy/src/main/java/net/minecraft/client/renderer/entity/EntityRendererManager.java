@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the renderer of each entity type.
+// Stand-in for Minecraft (not rebuilt): the client's set of entity renderers, one per entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -9,15 +9,10 @@ import net.minecraft.entity.EntityType;
 
 public class EntityRendererManager {
 	/** renderers */
-	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer> field_78729_o = new HashMap<>();
 
 	/** getRenderer */
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-		return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());
+	public EntityRenderer func_78713_a(Entity entity) {
+		return field_78729_o.get(entity.func_200600_R());
 	}
-// Stand-in for Minecraft (not rebuilt): the client's set of entity renderers.
-package net.minecraft.client.renderer.entity;
-
-public class EntityRendererManager {
 }

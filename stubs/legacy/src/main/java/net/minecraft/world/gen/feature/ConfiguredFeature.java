@@ -43,11 +43,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return this;
 	}
 
-	/** decorate (placement) */
-	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return this;
-	}
-
 	/** count (placement) */
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
 		return this;

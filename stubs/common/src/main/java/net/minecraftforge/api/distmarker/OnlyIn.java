@@ -8,6 +8,5 @@ import java.lang.annotation.RetentionPolicy;
 public @interface OnlyIn {
 	Dist value();
 
-	/** the interface that is client-only, when the annotation is on a class */
 	Class<?> _interface() default Object.class;
 }

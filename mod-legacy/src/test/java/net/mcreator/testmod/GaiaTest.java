@@ -19,6 +19,7 @@ import net.mcreator.testmod.world.dimension.GaiaParadiseDimension;
 import net.mcreator.testmod.world.dimension.MagisticDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
@@ -39,9 +40,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GaiaTest {
@@ -87,7 +88,8 @@ class GaiaTest {
 	void logsTakeTheAxisOfTheClickedFaceAndSwapXAndZWhenRotated() {
 		for (Block log : List.of(GaiaLogBlock.block, MagisticLogBlock.block)) {
 			assertEquals(Direction.Axis.Y, log.func_176223_P().func_177229_b(BlockStateProperties.field_208148_A));
-			BlockState placed = log.func_196258_a(new BlockItemUseContext(player, Hand.MAIN_HAND, ZERO, Direction.EAST));
+			BlockState placed = log.func_196258_a(
+					new BlockItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(log), new BlockRayTraceResult(null, Direction.EAST, ZERO, false)));
 			assertEquals(Direction.Axis.X, placed.func_177229_b(BlockStateProperties.field_208148_A));
 			assertEquals(Direction.Axis.Z, log.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
 			assertEquals(placed, log.func_185499_a(placed, Rotation.CLOCKWISE_180));
@@ -146,7 +148,7 @@ class GaiaTest {
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item("gaia_guardian_spawn_egg")));
 		item("gaia_guardian_spawn_egg").func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 64, 5), Direction.UP));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof GaiaGuardianEntity.CustomEntity && e.func_200600_R() == GaiaGuardianEntity.entity));
-		BipedRenderer renderer = (BipedRenderer) RenderingRegistry.renderers.get(GaiaGuardianEntity.entity);
+		BipedRenderer renderer = (BipedRenderer) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(GaiaGuardianEntity.entity);
 		assertEquals(new ResourceLocation("gaia:textures/gaia_guardian_v2.png"), renderer.func_110775_a(null));
 	}
 

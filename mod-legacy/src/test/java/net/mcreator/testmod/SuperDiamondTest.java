@@ -28,6 +28,7 @@ import net.mcreator.testmod.world.dimension.SuperDiamondDimentionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -63,7 +64,6 @@ import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.GameOutput;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SuperDiamondTest {
@@ -163,13 +163,13 @@ class SuperDiamondTest {
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		AbstractArrowEntity arrow = release(bow).get(0);
 		assertInstanceOf(SuperDiamondBowItem.ArrowCustomEntity.class, arrow);
-		assertEquals(List.of(20.0, 5, true, 10.0), List.of(arrow.func_70242_d(), arrow.getKnockback(), arrow.func_70027_ad(), arrow.func_213322_ci().field_72449_c));
+		assertEquals(List.of(20.0, 5, true, 10.0), List.of(arrow.func_70242_d(), arrow.field_70256_ap, arrow.func_223314_ad() > 0, arrow.func_213322_ci().field_72449_c));
 		assertSame(player, arrow.func_212360_k());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(List.of(2, 1), List.of(arrows.func_190916_E(), bow.func_77952_i()));
 		assertTrue(GameOutput.lines().contains("sound minecraft:entity.arrow.shoot PLAYERS 1.0 70.0 2.0"), GameOutput.lines().toString());
 		assertSame(SuperDiamondBowItem.arrow, arrow.func_200600_R());
-		assertNotNull(RenderingRegistry.renderers.get(SuperDiamondBowItem.arrow));
+		assertNotNull(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(SuperDiamondBowItem.arrow));
 	}
 
 	@Test

@@ -2,17 +2,15 @@
 package net.minecraft.block;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.block.material.PushReaction;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
@@ -29,21 +27,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
-		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
-		Map<Property<?>, Object> values = new HashMap<>();
-		for (Property<?> property : builder.properties)
-			values.put(property, property.func_177700_c().get(0));
-		field_176227_L = new StateContainer<>(new BlockState(this, values));
+		field_176227_L = builder.build();
 		defaultState = field_176227_L.func_177621_b();
 	}
 
-	/** fillStateContainer: blocks add their state properties */
+	/** fillStateContainer: the properties of this block's states */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	public final BlockState func_176223_P() {
-		return defaultState;
 	}
 
 	/** setDefaultState */
@@ -61,13 +52,23 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return state;
 	}
 
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return properties.resistance;
+	/** isValidPosition: whether the block can stand there */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
 	}
 
-	/** getOpacity: the stand-in models no light; blocks override it. */
-	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+	/** getPushReaction: how a piston moves it */
+	public PushReaction func_149656_h(BlockState state) {
+		return PushReaction.NORMAL;
+	}
+
+	/** Forge: how readily it catches fire */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	/** Forge: how fast fire spreads from it */
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
 
@@ -92,6 +93,20 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** Forge: the enchanting power the block gives a nearby enchanting table */
 	public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
+		return 0;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/** getExplosionResistance */
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
+	/** getOpacity: the stand-in models no light; blocks override it. */
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return 0;
 	}
 

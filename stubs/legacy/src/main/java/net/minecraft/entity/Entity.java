@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): an entity in a world, with its type, position and motion.
+// Stand-in for Minecraft (not rebuilt): an entity in a world, with its type, position, motion and fire.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -23,15 +23,15 @@ public abstract class Entity implements ICommandSource {
 	public World field_70170_p;
 	/** rand */
 	protected final Random field_70146_Z = new Random();
+	/** rotationYaw, rotationPitch (degrees) */
+	public float field_70177_z, field_70125_A;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean removed;
-	/** rotationYaw, rotationPitch */
-	public float field_70177_z, field_70125_A;
+	private int fireTicks;
 	private ITextComponent customName;
 	private boolean customNameVisible;
-	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -46,6 +46,37 @@ public abstract class Entity implements ICommandSource {
 	/** getDisplayName: the custom name, else the type's */
 	public ITextComponent func_145748_c_() {
 		return customName != null ? customName : new StringTextComponent(String.valueOf(type.getRegistryName()));
+	}
+
+	/** setCustomName */
+	public void func_200203_b(ITextComponent name) {
+		customName = name;
+	}
+
+	/** getCustomName */
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	/** setCustomNameVisible */
+	public void func_174805_g(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	/** isCustomNameVisible */
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	/** getCommandSource: commands run as this entity, at its position, with no op level */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, new Vector3d(x, y, z), new Vector2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof ServerWorld server ? server : null, 0, func_145748_c_().getString(), func_145748_c_(), field_70170_p.func_73046_m(), this);
+	}
+
+	/** sendMessage: only players read messages */
+	@Override
+	public void func_145747_a(ITextComponent message, UUID sender) {
 	}
 
 	/** createSpawnPacket: the stand-in sends no packets. */
@@ -76,56 +107,35 @@ public abstract class Entity implements ICommandSource {
 		this.z = z;
 	}
 
-	/** getEyeHeight */
-	public float func_70047_e() {
-		return type == null ? 0 : type.height * 0.85f;
+	/** moveForced */
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 
-	/** getLookVec: the unit vector of the entity's yaw and pitch */
+	/** getLook: the unit vector the entity faces */
+	public final Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
+		return new Vector3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	}
+
+	/** getLookVec */
 	public Vector3d func_70040_Z() {
-		double yaw = Math.toRadians(-field_70177_z), pitch = Math.toRadians(-field_70125_A);
-		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return func_70676_i(1.0F);
 	}
 
-	/** setCustomName */
-	public void func_200203_b(ITextComponent name) {
-		customName = name;
-	}
-
-	/** getCustomName */
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	/** setCustomNameVisible */
-	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	/** isCustomNameVisible */
-	public boolean func_174833_aM() {
-		return customNameVisible;
-	}
-
-	/** setFire: burn for that many seconds */
+	/** setFire: for that many seconds */
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	/** isBurning */
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
+	/** getFireTimer: the ticks it still burns */
+	public int func_223314_ad() {
+		return fireTicks;
 	}
 
-	/** getCommandSource: commands run as this entity, at its position, with no op level */
-	public CommandSource func_195051_bN() {
-		return new CommandSource(this, new Vector3d(x, y, z), new Vector2f(field_70125_A, field_70177_z),
-				field_70170_p instanceof ServerWorld server ? server : null, 0, func_145748_c_().getString(), func_145748_c_(), field_70170_p.func_73046_m(), this);
-	}
-
-	/** sendMessage: only players read messages */
-	@Override
-	public void func_145747_a(ITextComponent message, UUID sender) {
+	/** getEyeHeight */
+	public float func_70047_e() {
+		return type == null ? 0 : type.height * 0.85f;
 	}
 
 	/** getMotion */

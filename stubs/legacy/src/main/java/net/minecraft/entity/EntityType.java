@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -17,6 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200797_k = vanilla("creeper");
 	public static final EntityType<?> field_200748_an = vanilla("spider");
 	public static final EntityType<?> field_200725_aD = vanilla("zombie");
+	public static final EntityType<?> field_200792_f = vanilla("blaze");
+	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new);
 	private final IFactory<T> factory;
 	final float height;
 
@@ -30,10 +33,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** The vanilla types the mods name; the stand-in creates no vanilla entities. */
+	/** The vanilla types the mods name; the stand-in creates no vanilla mobs. */
 	private static EntityType<?> vanilla(String name) {
-		EntityType<?> type = new EntityType<>((t, w) -> null, 0).setRegistryName(new ResourceLocation(name));
-		ForgeRegistries.ENTITIES.register(type);
+		return vanilla(name, (t, w) -> null);
+	}
+
+	/** A vanilla type the stand-in creates (the lightning a procedure calls down). */
+	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory) {
+		EntityType<T> type = new EntityType<>(factory, 0);
+		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
 		return type;
 	}
 

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -22,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
 	private float health;
-	private int arrowCount;
+	private int arrowsStuck;
 	private Hand activeHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -98,6 +99,16 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
+	/** getHeldItemMainhand */
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
 	/** setActiveHand: starts using the item in that hand */
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
@@ -110,12 +121,12 @@ public abstract class LivingEntity extends Entity {
 
 	/** getArrowCountInEntity */
 	public final int func_85035_bI() {
-		return arrowCount;
+		return arrowsStuck;
 	}
 
 	/** setArrowCountInEntity */
 	public final void func_85034_r(int count) {
-		arrowCount = count;
+		arrowsStuck = count;
 	}
 
 	/** getAmbientSound */
@@ -138,9 +149,10 @@ public abstract class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
-	/** onFoodEaten: one of the stack is eaten */
+	/** onFoodEaten: one of the stack is eaten (a creative player keeps it) */
 	public ItemStack func_213357_a(World world, ItemStack food) {
-		food.func_190918_g(1);
+		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).func_184812_l_()))
+			food.func_190918_g(1);
 		return food;
 	}
 

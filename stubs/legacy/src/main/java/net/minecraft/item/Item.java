@@ -73,9 +73,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return rarity;
 	}
 
-	/** getMaxStackSize */
+	/** getMaxStackSize: 1 for damageable items */
 	public int func_77639_j() {
-		return maxStackSize;
+		return maxDamage > 0 ? 1 : maxStackSize;
 	}
 
 	/** getFood: null unless it is food */
@@ -88,22 +88,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return UseAction.NONE;
 	}
 
-	/** onItemUseFinish: food is eaten */
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return food != null ? entity.func_213357_a(world, stack) : stack;
-	}
-
-	/** onItemRightClick: the stand-in's players use items by their use methods directly */
+	/** onItemRightClick */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
-	/** onPlayerStoppedUsing: released before the use finished */
+	/** onPlayerStoppedUsing: the use was released after timeLeft ticks */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
-	/** Forge: each tick the item is worn as armor */
+	/** Forge: called each tick for a worn armor piece */
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** onItemUseFinish: food is eaten */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food != null ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	/** onItemUse: used on the face of a block */

@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
@@ -48,6 +49,16 @@ public final class ItemStack {
 		count += amount;
 	}
 
+	/** setCount */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** getMaxStackSize */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	/** isDamageable */
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77612_l() > 0;
@@ -55,11 +66,11 @@ public final class ItemStack {
 
 	/** setDamage */
 	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
+		this.damage = damage;
 	}
 
-	/** attemptDamageItem: true when the damage breaks it (the stand-in models no Unbreaking) */
-	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity player) {
+	/** attemptDamageItem: true when the stack is worn out by it */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
 		damage += amount;
@@ -71,9 +82,9 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** damageItem: adds damage to a damageable stack; when it breaks, calls onBroken and the stack shrinks by one. */
+	/** damageItem: adds damage to a damageable stack (not in creative); when it breaks, calls onBroken and the stack shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_190926_b() || item.func_77612_l() <= 0)
+		if (func_190926_b() || item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
 			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class Main {
 	/** The vanilla biomes the stand-in knows (one per dimension, and those the mods name). */
-	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end", "super_diamond_mod:assasin_land"};
+	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end", "ice_spikes", "frozen_river"};
 	/** The vanilla sounds the mods play. */
 	private static final String[] SOUNDS = {"entity.arrow.shoot"};
 	private static MinecraftServer server;

@@ -1,21 +1,17 @@
-// Stand-in for Minecraft (not rebuilt): a block state property with its allowed values.
+// Stand-in for Minecraft (not rebuilt): a block-state property with its allowed values.
 package net.minecraft.state;
 
-import java.util.List;
+import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final List<T> values;
 
-	protected Property(String name, List<T> values) {
+	protected Property(String name) {
 		this.name = name;
-		this.values = values;
 	}
 
 	/** getAllowedValues */
-	public List<T> func_177700_c() {
-		return values;
-	}
+	public abstract Collection<T> func_177700_c();
 
 	@Override
 	public String toString() {

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft (not rebuilt): a kind of damage.
 package net.minecraft.util;
+
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	/** LIGHTNING_BOLT */
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	private final String type;

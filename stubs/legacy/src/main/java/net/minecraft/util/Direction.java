@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the six directions with their block offsets.
+// Stand-in for Minecraft (not rebuilt): the six directions with their block offsets and axes.
 package net.minecraft.util;
 
 public enum Direction {
@@ -12,17 +12,17 @@ public enum Direction {
 		this.dz = dz;
 	}
 
+	/** getOpposite */
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	/** getAxis */
-	public Axis func_176740_k() {
-		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
+	public Direction.Axis func_176740_k() {
+		return dx != 0 ? Direction.Axis.X : dy != 0 ? Direction.Axis.Y : Direction.Axis.Z;
 	}
 
 	public enum Axis {
 		X, Y, Z
-	}
-
-	/** getOpposite */
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
 	}
 }

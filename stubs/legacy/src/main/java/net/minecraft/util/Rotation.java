@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a rotation of a structure or block.
+// Stand-in for Minecraft (not rebuilt): a rotation of a placed structure or block.
 package net.minecraft.util;
 
 public enum Rotation {

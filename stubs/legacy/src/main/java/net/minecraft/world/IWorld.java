@@ -5,7 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	/** isRemote: true on the client side. */
 	boolean func_201670_d();
 

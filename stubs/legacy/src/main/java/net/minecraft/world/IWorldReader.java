@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): read access to a world.
+// Stand-in for Minecraft (not rebuilt): a world read for placement rules.
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {

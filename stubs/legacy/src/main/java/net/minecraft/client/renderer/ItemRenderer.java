@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): draws items.
+// Stand-in for Minecraft (not rebuilt): draws items; the stand-in draws nothing.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

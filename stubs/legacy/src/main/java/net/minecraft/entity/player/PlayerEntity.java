@@ -5,6 +5,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
@@ -15,13 +17,47 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	/** inventory */
-	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** container: the player's own inventory screen */
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** experienceLevel */
+	public int field_71068_ca;
 	private final FoodStats foodStats = new FoodStats();
 
 	protected PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	/** The main hand is the selected hotbar slot of the inventory. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			super.func_184201_a(slot, stack);
+	}
+
+	/** addExperienceLevel: never below 0 */
+	public void func_82242_a(int levels) {
+		field_71068_ca = Math.max(0, field_71068_ca + levels);
+	}
+
+	/** tick: each worn armor piece gets its armor tick */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
+			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+		}
 	}
 
 	/** getFoodStats */
@@ -47,24 +83,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** sendPlayerAbilities: the stand-in's client reads the abilities directly */
 	public void func_71016_p() {
-	}
-
-	@Override
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return switch (slot) {
-			case MAINHAND -> field_71071_by.field_70462_a.get(field_71071_by.field_70461_c);
-			case OFFHAND -> field_71071_by.field_184439_c.get(0);
-			default -> field_71071_by.field_70460_b.get(slot.func_188454_b());
-		};
-	}
-
-	@Override
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		switch (slot) {
-			case MAINHAND -> field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-			case OFFHAND -> field_71071_by.field_184439_c.set(0, stack);
-			default -> field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-		}
 	}
 
 	/** dropItem */

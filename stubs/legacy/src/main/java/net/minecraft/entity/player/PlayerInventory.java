@@ -2,42 +2,64 @@
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
 
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	/** mainInventory */
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	/** armorInventory (feet first), offHandInventory */
-	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a)),
-			field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	/** currentItem: the selected hotbar slot */
 	public int field_70461_c;
-	private final List<List<ItemStack>> all = List.of(field_70462_a, field_70460_b, field_184439_c);
+	/** player */
+	public final PlayerEntity field_70458_d;
 
-	/** getStackInSlot: main slots, then armor, then the off hand */
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	/** getCurrentItem */
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	/** getStackInSlot: a main slot (the stand-in keeps armor and off hand as the player's equipment) */
 	public ItemStack func_70301_a(int index) {
-		for (List<ItemStack> list : all) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
+		return field_70462_a.get(index);
 	}
 
-	/** deleteStack: empties the slot holding that very stack */
-	public void func_184437_d(ItemStack stack) {
-		for (List<ItemStack> list : all)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack)
-					list.set(i, ItemStack.field_190927_a);
-	}
-
-	/** hasItemStack: a slot holds a stack of the same item */
+	/** hasItemStack: a main slot or a worn or held stack of the same item */
 	public boolean func_70431_c(ItemStack stack) {
-		return all.stream().flatMap(List::stream).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+		return Stream.concat(field_70462_a.stream(), Arrays.stream(EquipmentSlotType.values()).map(field_70458_d::func_184582_a))
+				.anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+	}
+
+	/** deleteStack */
+	public void func_184437_d(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i) == stack)
+				field_70462_a.set(i, ItemStack.field_190927_a);
+	}
+
+	/**
+	 * clearMatchingItems: removes up to count items that match, returns how many; the stand-in's crafting grid holds nothing, so
+	 * only the slots are searched.
+	 */
+	public int func_234564_a_(Predicate<ItemStack> match, int count, IInventory craftingGrid) {
+		int removed = 0;
+		for (ItemStack slot : field_70462_a)
+			if (removed < count && !slot.func_190926_b() && match.test(slot)) {
+				int taken = Math.min(count - removed, slot.func_190916_E());
+				slot.func_190918_g(taken);
+				removed += taken;
+			}
+		return removed;
 	}
 
 	/** addItemStackToInventory: onto stacks of the same item, then into an empty slot; false when some is left over */

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft (not rebuilt): an arrow-like projectile with its shooter and motion; the stand-in models no flight or hits.
+// Stand-in for Minecraft (not rebuilt): an arrow-like projectile with its shooter, motion, damage, knockback and pickup; the
+// stand-in does not fly it: a caller reports what it hits.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -6,17 +7,22 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	/** pickupStatus */
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	/** inGround */
 	protected boolean field_70254_i;
-	private Entity shooter;
+	/** knockbackStrength */
+	public int field_70256_ap;
 	private double damage = 2;
-	private int knockback;
+	private boolean critical;
+	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -27,22 +33,21 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** Shot by a living entity: it starts at the shooter's eyes. */
+	/** Shot by a living entity: it starts at the shooter's eyes; a player may pick it up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
-		this(type, world);
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
-			field_70251_a = PickupStatus.ALLOWED;
-		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_());
-	}
-
-	/** getShooter */
-	public Entity func_234616_v_() {
-		return shooter;
+			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
 	/** getShooter (1.14/1.15) */
 	public Entity func_212360_k() {
+		return shooter;
+	}
+
+	/** getShooter */
+	public Entity func_234616_v_() {
 		return shooter;
 	}
 
@@ -52,7 +57,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	/** setDamage: what a hit deals (the stand-in models no hits) */
+	/** setDamage */
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
@@ -64,22 +69,40 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
+		this.field_70256_ap = knockback;
 	}
 
-	/** the knockback strength set */
-	public int getKnockback() {
-		return knockback;
-	}
-
-	/** setIsCritical: drawing only */
+	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	/** getIsCritical */
+	public boolean func_70241_g() {
+		return critical;
 	}
 
 	/** getArrowStack: what is picked up */
 	protected abstract ItemStack func_184550_j();
 
-	/** arrowHit: after the arrow hit a living entity */
+	/** onEntityHit: deals its damage, sticks in a living target, and is gone */
+	protected void func_213868_a(EntityRayTraceResult result) {
+		Entity target = result.func_216348_a();
+		target.func_70097_a(DamageSource.field_76377_j, (float) damage);
+		if (target instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) target;
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+		}
+		func_70106_y();
+	}
+
+	/** onBlockHit: it stays in the ground */
+	protected void func_230299_a_(BlockRayTraceResult result) {
+		field_70254_i = true;
+	}
+
+	/** arrowHit: after hitting a living target */
 	protected void func_184548_a(LivingEntity living) {
 	}
 

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -34,18 +35,19 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.loot.LootContext;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
@@ -53,6 +55,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -106,7 +109,7 @@ class SuperDiamondTest {
 		BlockState state = ore.func_176223_P();
 		assertEquals(List.of(4f, 10f, 3, ToolType.PICKAXE), List.of(state.func_185887_b(world, pos), ore.func_149638_a(), state.getHarvestLevel(), state.getHarvestTool()));
 		assertEquals("[2 super_diamond_mod:super_diamond]", ore.func_220076_a(state, new LootContext.Builder()).toString());
-		assertSame(ore, ((net.minecraft.item.BlockItem) item("super_diamond_ore")).func_179223_d());
+		assertSame(ore, ((BlockItem) item("super_diamond_ore")).func_179223_d());
 	}
 
 	@Test
@@ -125,9 +128,9 @@ class SuperDiamondTest {
 				{World.field_234918_g_, Blocks.field_150346_d, false}, {World.field_234919_h_, Blocks.field_150348_b, false}};
 		for (Object[] c : cases) {
 			@SuppressWarnings("unchecked")
-			ServerWorld in = server.func_71218_a((net.minecraft.util.RegistryKey<World>) c[0]);
+			ServerWorld in = server.func_71218_a((RegistryKey<World>) c[0]);
 			in.func_180501_a(pos, ((Block) c[1]).func_176223_P(), 3);
-			ore.func_242765_a(in, null, new java.util.Random(1), pos);
+			ore.func_242765_a(in, null, new Random(1), pos);
 			assertEquals(c[2], in.func_180495_p(pos).func_177230_c() == SuperDiamondOreBlock.block, c[0] + " " + c[1]);
 		}
 	}

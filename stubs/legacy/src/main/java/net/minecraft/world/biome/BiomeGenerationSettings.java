@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the features a biome generates, per generation step.
+// Stand-in for Minecraft (not rebuilt): the surface, structures and features a biome generates, per generation step.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -7,12 +7,19 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private final List<Supplier<StructureFeature<?, ?>>> structures;
 
-	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features, Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder,
+			List<Supplier<StructureFeature<?, ?>>> structures) {
 		this.features = features;
+		this.surfaceBuilder = surfaceBuilder;
+		this.structures = structures;
 	}
 
 	/** getFeatures: per generation step (by ordinal) the features */
@@ -20,8 +27,20 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
+	/** getSurfaceBuilder */
+	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
+		return surfaceBuilder;
+	}
+
+	/** getStructures */
+	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
+		return structures;
+	}
+
 	public static class Builder {
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+		private final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 
 		public Builder() {
 			features = new ArrayList<>();
@@ -33,9 +52,27 @@ public class BiomeGenerationSettings {
 			this.features = features;
 		}
 
+		/** withSurfaceBuilder */
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = () -> surfaceBuilder;
+			return this;
+		}
+
+		/** withStructure */
+		public Builder func_242516_a(StructureFeature<?, ?> structure) {
+			structures.add(() -> structure);
+			return this;
+		}
+
+		/** withFeature */
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			features.get(stage.ordinal()).add(() -> feature);
+			return this;
+		}
+
 		/** build */
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(features);
+			return new BiomeGenerationSettings(features, surfaceBuilder, structures);
 		}
 	}
 }

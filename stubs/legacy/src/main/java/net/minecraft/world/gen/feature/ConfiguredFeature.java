@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /** The stand-in models no placement spread: the placement decorators keep it as it is; it generates at the position given. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
@@ -20,6 +21,11 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	/** generate */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
 		return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
+	}
+
+	/** withPlacement */
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return this;
 	}
 
 	/** range (placement) */

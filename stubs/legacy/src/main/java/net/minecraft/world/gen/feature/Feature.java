@@ -11,6 +11,11 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	/** TREE, RANDOM_PATCH, FLOWER, HUGE_RED_MUSHROOM, HUGE_BROWN_MUSHROOM */
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = vanilla();
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = vanilla(), field_227247_y_ = vanilla();
+	public static final Feature<BigMushroomFeatureConfig> field_202318_R = vanilla(), field_202319_S = vanilla();
+
 	public Feature(Codec<FC> codec) {
 	}
 
@@ -20,5 +25,15 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	/** withConfiguration */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
+	}
+
+	/** A vanilla feature: the stand-in generates nothing for it. */
+	private static <FC extends IFeatureConfig> Feature<FC> vanilla() {
+		return new Feature<FC>(null) {
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {
+				return false;
+			}
+		};
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not rebuilt): the vanilla particles the mods name.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197601_L = new BasicParticleType("minecraft:smoke");
+	public static final BasicParticleType field_197599_J = new BasicParticleType("minecraft:portal");
+}

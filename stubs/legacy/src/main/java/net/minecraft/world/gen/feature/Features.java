@@ -1,0 +1,21 @@
+// Stand-in for Minecraft (not rebuilt): vanilla feature configurations and placements the mods reuse.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class Features {
+	public static class Configs {
+		/** DEFAULT_FLOWER_CONFIG, GRASS_PATCH_CONFIG, ... (vanilla patches; the stand-in keeps no block for them) */
+		public static final BlockClusterFeatureConfig field_243977_a = vanilla(), field_243980_d = vanilla(), field_243984_h = vanilla();
+
+		private static BlockClusterFeatureConfig vanilla() {
+			return new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_();
+		}
+	}
+
+	public static class Placements {
+		/** HEIGHTMAP_PLACEMENT, HEIGHTMAP_SPREAD_DOUBLE_PLACEMENT, ... */
+		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>(), field_244001_l = new ConfiguredPlacement<>(),
+				field_244002_m = new ConfiguredPlacement<>();
+	}
+}

@@ -1,5 +1,7 @@
 package net.mcreator.testmod.entity;
 
+import net.minecraftforge.fml.GameOutput;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -25,6 +27,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -58,10 +61,10 @@ class AmongUsEntitiesTest {
 				new DamageSource("thrown", new ThrownPotion(null, level))))
 			assertFalse(impostor.m_6469_(source, 4), source.m_19385_());
 		assertEquals(10, impostor.m_21223_());
-		int before = Main.output().size();
+		int before = GameOutput.lines().size();
 		assertTrue(impostor.m_6469_(new DamageSource("generic"), 4));
 		assertEquals(6, impostor.m_21223_());
-		assertTrue(Main.output().get(before).startsWith("sound: testmod:susomg"));
+		assertTrue(GameOutput.lines().get(before).startsWith("sound: testmod:susomg"));
 	}
 
 	@Test
@@ -89,7 +92,7 @@ class AmongUsEntitiesTest {
 			assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("testmod", names.get(i))));
 			assertEquals(i < 2 ? MobCategory.MONSTER : MobCategory.AMBIENT, type.getCategory());
 			assertEquals(i < 2, type.fireImmune());
-			assertEquals(10, ((net.minecraft.world.entity.LivingEntity) type.m_20615_(level)).m_21223_());
+			assertEquals(10, ((LivingEntity) type.m_20615_(level)).m_21223_());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("testmod", names.get(i) + "_spawn_egg"));
 			assertSame(type, egg.getType());
 			assertEquals(colours.get(i), List.of(egg.getColor(0), egg.getColor(1)));

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft (not rebuilt): a world of one dimension, keeping block states by position and its entities; its
-// sounds go out to the players, so they are recorded.
+// Stand-in for Minecraft (not rebuilt): a world of one dimension with its block states by position and its entities.
 package net.minecraft.world.level;
+
+import net.minecraftforge.fml.GameOutput;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -31,10 +31,6 @@ public class Level implements LevelAccessor {
 
 	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	@Override
@@ -72,11 +68,8 @@ public class Level implements LevelAccessor {
 		return Difficulty.NORMAL;
 	}
 
-	public boolean m_5776_() {
-		return false;
-	}
-
+	/** Sounds go out to the players around, so they are recorded. */
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		Main.record("sound: " + sound.getLocation() + " at " + x + " " + y + " " + z + " in " + dimension.location());
+		GameOutput.record("sound: " + sound.getLocation() + " at " + x + " " + y + " " + z + " in " + dimension.location());
 	}
 }

@@ -24,8 +24,14 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	}
 
 	/** withPlacement */
+	/** withPlacement (1.15) */
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return this;
+	}
+
+	/** withChance: an entry of a random choice */
+	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList<>(this, chance);
 	}
 
 	/** range (placement) */

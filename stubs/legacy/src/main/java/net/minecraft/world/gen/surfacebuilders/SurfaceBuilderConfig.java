@@ -20,5 +20,6 @@ public class SurfaceBuilderConfig {
 	/** getUnder */
 	public BlockState func_204109_b() {
 		return under;
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 	}
 }

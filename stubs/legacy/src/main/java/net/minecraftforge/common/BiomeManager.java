@@ -1,4 +1,3 @@
-// Stand-in for Forge (not rebuilt): the weighted biome lists the overworld picks its biomes from, per climate.
 // Stand-in for Forge (not rebuilt): the biomes the overworld generates per climate, with their weights.
 package net.minecraftforge.common;
 
@@ -7,10 +6,9 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.biome.Biome;
 import com.google.common.collect.ImmutableList;
 
+import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
@@ -26,43 +24,35 @@ public class BiomeManager {
 		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
-	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return biomes.getOrDefault(type, List.of());
-	}
-
-	public enum BiomeType {
-		COOL
-	}
-
-	public static class BiomeEntry {
-		/** itemWeight */
-		public final int field_76292_a;
-		private final RegistryKey<Biome> key;
-
-		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			this.key = key;
-			this.field_76292_a = weight;
-		}
-
-		public RegistryKey<Biome> getKey() {
-			return key;
-		}
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
 		return ImmutableList.copyOf(biomes.getOrDefault(type, List.of()));
 	}
 
 	public enum BiomeType {
-		WARM
+		WARM, COOL
 	}
 
 	public static class BiomeEntry {
 		public final Biome biome;
 		/** itemWeight */
 		public final int field_76292_a;
+		private final RegistryKey<Biome> key;
 
 		public BiomeEntry(Biome biome, int weight) {
 			this.biome = biome;
+			this.key = null;
 			this.field_76292_a = weight;
+		}
+
+		/** The 1.16 form, by the biome's key. */
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			this.biome = null;
+			this.key = key;
+			this.field_76292_a = weight;
+		}
+
+		public RegistryKey<Biome> getKey() {
+			return key;
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a biome with its climate, looks, spawns and generation settings.
-// Stand-in for Minecraft (not rebuilt): a biome with its generation settings, its climate (1.14/1.15 builder) and its spawns.
+// Stand-in for Minecraft (not rebuilt): a biome with its generation settings, its climate (1.14/1.15 and 1.16 builder), looks and spawns.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -16,26 +15,24 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generation;
-	private final Builder climate;
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private float depth, scale, temperature, downfall;
+	private BiomeAmbience ambience;
+	private MobSpawnInfo spawnInfo;
 
 	public Biome(BiomeGenerationSettings generation) {
-		this(generation, new Builder());
-	}
-
-	private Biome(BiomeGenerationSettings generation, Builder climate) {
 		this.generation = generation;
-		this.climate = climate;
 	}
 
-	/** The 1.14/1.15 constructor. */
+	/** The 1.14/1.15 constructor; 1.16 builds through the builder. */
 	protected Biome(Biome.Builder builder) {
-		this(new BiomeGenerationSettings.Builder().func_242508_a());
+		this(builder.generation != null ? builder.generation : new BiomeGenerationSettings.Builder().func_242508_a());
 		this.depth = builder.depth;
 		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
+		this.ambience = builder.ambience;
+		this.spawnInfo = builder.spawnInfo;
 	}
 
 	/** getGenerationSettings */
@@ -43,24 +40,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generation;
 	}
 
-	/** getMobSpawnInfo */
-	public MobSpawnInfo func_242433_b() {
-		return climate.spawns;
-	}
-
-	/** getAmbience */
+	/** getAmbience (1.16) */
 	public BiomeAmbience func_235089_q_() {
-		return climate.ambience;
+		return ambience;
 	}
 
-	/** getPrecipitation */
-	public RainType func_201851_b() {
-		return climate.precipitation;
+	/** getMobSpawnInfo (1.16) */
+	public MobSpawnInfo func_242433_b() {
+		return spawnInfo;
 	}
 
-	/** getCategory */
-	public Category func_201856_r() {
-		return climate.category;
 	/** addFeature (1.14/1.15) */
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		generation.func_242498_c().get(stage.ordinal()).add(() -> feature);
@@ -82,18 +71,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	/** getDepth */
 	public float func_185355_j() {
-		return climate.depth;
 		return depth;
 	}
 
 	/** getScale */
 	public float func_185360_m() {
-		return climate.scale;
-	}
-
-	/** getTemperature */
-	public float func_242445_k() {
-		return climate.temperature;
 		return scale;
 	}
 
@@ -104,11 +86,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	/** getDownfall */
 	public float func_76727_i() {
-		return climate.downfall;
-	}
-
-	public enum RainType {
-		NONE, RAIN
 		return downfall;
 	}
 
@@ -120,27 +97,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE
 	}
 
-	public static class Builder {
-		private RainType precipitation = RainType.NONE;
-		private Category category = Category.NONE;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience ambience;
-		private MobSpawnInfo spawns;
-		private BiomeGenerationSettings generation;
-
-		/** precipitation */
-		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
-			return this;
-		}
-
-		/** category */
-		public Builder func_205419_a(Category category) {
-			this.category = category;
-			return this;
-		}
-
-		/** depth */
 	public static class SpawnListEntry {
 		/** entityType */
 		public final EntityType<?> field_200702_b;
@@ -153,9 +109,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
-	/** The 1.14/1.15 builder; the stand-in keeps the climate values and models no colours or surface. */
+	/** The builder of both eras; the stand-in keeps the climate values, the 1.16 looks, spawns and generation, no 1.15 colours or surface. */
 	public static class Builder {
 		private float depth, scale, temperature, downfall;
+		private BiomeAmbience ambience;
+		private MobSpawnInfo spawnInfo;
+		private BiomeGenerationSettings generation;
 
 		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			return this;
@@ -174,46 +133,21 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** scale */
 		public Builder func_205420_b(float scale) {
 			this.scale = scale;
 			return this;
 		}
 
-		/** temperature */
 		public Builder func_205414_c(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		/** downfall */
 		public Builder func_205417_d(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}
 
-		/** setEffects */
-		public Builder func_235097_a_(BiomeAmbience ambience) {
-			this.ambience = ambience;
-			return this;
-		}
-
-		/** withMobSpawnSettings */
-		public Builder func_242458_a(MobSpawnInfo spawns) {
-			this.spawns = spawns;
-			return this;
-		}
-
-		/** withGenerationSettings */
-		public Builder func_242457_a(BiomeGenerationSettings generation) {
-			this.generation = generation;
-			return this;
-		}
-
-		/** build */
-		public Biome func_242455_a() {
-			return new Biome(generation, this);
-		}
 		/** waterColor */
 		public Builder func_205412_a(int color) {
 			return this;
@@ -222,6 +156,29 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		/** waterFogColor */
 		public Builder func_205413_b(int color) {
 			return this;
+		}
+
+		/** setEffects (1.16) */
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			this.ambience = ambience;
+			return this;
+		}
+
+		/** withMobSpawnSettings (1.16) */
+		public Builder func_242458_a(MobSpawnInfo spawnInfo) {
+			this.spawnInfo = spawnInfo;
+			return this;
+		}
+
+		/** withGenerationSettings (1.16) */
+		public Builder func_242457_a(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		/** build (1.16) */
+		public Biome func_242455_a() {
+			return new Biome(this);
 		}
 	}
 }

@@ -1,21 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): adds vanilla feature groups to a biome (the stand-in generates no vanilla feature, so adds none).
-package net.minecraft.world.biome;
-
-public class DefaultBiomeFeatures {
-	/** withCavesAndCanyons */
-	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
-	}
-
-	/** withOverworldOres */
-	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
-	}
-
-	/** withFrozenTopLayer */
-	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
-	}
-
-	/** withDisks */
-	public static void func_243758_r(BiomeGenerationSettings.Builder builder) {
 // Stand-in for Minecraft (not rebuilt): the vanilla feature sets and configurations the mods name; the stand-in adds no vanilla terrain.
 package net.minecraft.world.biome;
 
@@ -47,5 +29,18 @@ public class DefaultBiomeFeatures {
 
 	/** addMonsterRooms */
 	public static void func_222288_h(Biome biome) {
+	}
+
+	/** withCavesAndCanyons, withOverworldOres, withFrozenTopLayer, withDisks (1.16) */
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243758_r(BiomeGenerationSettings.Builder builder) {
 	}
 }

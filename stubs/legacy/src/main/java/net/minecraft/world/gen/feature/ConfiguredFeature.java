@@ -23,7 +23,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
 	}
 
-	/** withPlacement */
 	/** withPlacement (1.15) */
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return this;

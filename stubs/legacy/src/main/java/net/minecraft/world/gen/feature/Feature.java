@@ -11,14 +11,12 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	/** TREE, RANDOM_PATCH, FLOWER, HUGE_RED_MUSHROOM, HUGE_BROWN_MUSHROOM */
-	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = vanilla();
-	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = vanilla(), field_227247_y_ = vanilla();
-	public static final Feature<BigMushroomFeatureConfig> field_202318_R = vanilla(), field_202319_S = vanilla();
 	/** The vanilla features and structures the 1.15 biomes name (the stand-in generates no vanilla terrain). */
 	public static final Feature<IFeatureConfig> field_202335_m = vanilla(), field_202329_g = vanilla(), field_214550_p = vanilla(),
 			field_227247_y_ = vanilla(), field_227248_z_ = vanilla(), field_203234_at = vanilla(), field_202292_al = vanilla(),
 			field_202301_A = vanilla(), field_202339_q = vanilla();
+	/** TREE, HUGE_RED_MUSHROOM, HUGE_BROWN_MUSHROOM (1.16) */
+	public static final Feature<IFeatureConfig> field_236291_c_ = vanilla(), field_202318_R = vanilla(), field_202319_S = vanilla();
 
 	public Feature(Codec<FC> codec) {
 	}
@@ -38,15 +36,5 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	/** withConfiguration */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
-	}
-
-	/** A vanilla feature: the stand-in generates nothing for it. */
-	private static <FC extends IFeatureConfig> Feature<FC> vanilla() {
-		return new Feature<FC>(null) {
-			@Override
-			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {
-				return false;
-			}
-		};
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Configs {
@@ -15,7 +16,10 @@ public class Features {
 
 	public static class Placements {
 		/** HEIGHTMAP_PLACEMENT, HEIGHTMAP_SPREAD_DOUBLE_PLACEMENT, ... */
-		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>(), field_244001_l = new ConfiguredPlacement<>(),
-				field_244002_m = new ConfiguredPlacement<>();
+		public static final ConfiguredPlacement<?> field_244000_k = vanilla(), field_244001_l = vanilla(), field_244002_m = vanilla();
+
+		private static ConfiguredPlacement<?> vanilla() {
+			return new ConfiguredPlacement<>(new Placement<>(), null);
+		}
 	}
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): a count with a chance of extra.
-package net.minecraft.world.gen.placement;
-
-public class AtSurfaceWithExtraConfig {
 // Stand-in for Minecraft (not rebuilt): a count per chunk with a chance of extra ones.
 package net.minecraft.world.gen.placement;
 

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft (not rebuilt): a placement with its configuration (the stand-in models no placement spread).
-package net.minecraft.world.gen.placement;
-
-public class ConfiguredPlacement<DC> {
 // Stand-in for Minecraft (not rebuilt): a placement with its configuration.
 package net.minecraft.world.gen.placement;
 

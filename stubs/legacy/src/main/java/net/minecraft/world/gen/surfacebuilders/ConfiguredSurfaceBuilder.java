@@ -1,7 +1,7 @@
 // Stand-in for Minecraft (not rebuilt): a surface builder with its blocks.
 package net.minecraft.world.gen.surfacebuilders;
 
-public class ConfiguredSurfaceBuilder<C extends SurfaceBuilderConfig> {
+public class ConfiguredSurfaceBuilder<C> {
 	/** builder */
 	public final SurfaceBuilder<C> field_215553_a;
 	/** config */

@@ -15,6 +15,6 @@ public class TwigItem extends TestModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("twig"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("twig"));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -22,6 +23,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean removed;
+	/** motionMultiplier: how much of its motion it keeps this tick (slowed by cobwebs, berry bushes ...) */
+	public Vector3d field_213328_B = new Vector3d(1, 1, 1);
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -79,6 +82,11 @@ public abstract class Entity {
 	/** setMotion */
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	/** setMotionMultiplier */
+	public void func_213295_a(BlockState state, Vector3d multiplier) {
+		this.field_213328_B = multiplier;
 	}
 
 	/** setSilent: the stand-in's entities make no sounds of their own. */

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Effects {
 	public static final Effect field_76432_h = register("instant_health");
 	public static final Effect field_76438_s = register("hunger");
+	public static final Effect field_76428_l = register("regeneration");
 
 	private static Effect register(String name) {
 		Effect effect = new Effect().setRegistryName(new ResourceLocation("minecraft", name));

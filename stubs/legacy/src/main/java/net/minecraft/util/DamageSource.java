@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	private final String type;
 
 	public DamageSource(String type) {

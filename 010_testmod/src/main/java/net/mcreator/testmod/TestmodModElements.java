@@ -40,6 +40,7 @@ public class TestmodModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public TestmodModElements() {
+		sounds.put(new ResourceLocation("testmod", "bit_song_audio"), new SoundEvent(new ResourceLocation("testmod", "bit_song_audio")));
 		for (Class<?> clazz : ModLoader.classes()) {
 			if (!clazz.isAnnotationPresent(ModElement.Tag.class))
 				continue;

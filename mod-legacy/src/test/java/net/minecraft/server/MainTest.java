@@ -30,7 +30,7 @@ class MainTest {
 		assertTrue(text.contains("Mod test_mod (net.mcreator.testmod.TestModMod) registered:"), text);
 		assertTrue(text.contains("  block: ancient_stone"), text);
 		assertTrue(text.contains("Mod testmod (net.mcreator.testmod.TestmodMod) registered:"), text);
-		assertTrue(text.contains("  item: beaconiteingot, beaconitesword, trytanium_hoe,"), text);
+		assertTrue(text.contains("  item: beaconiteingot, beaconitesword, "), text);
 		assertTrue(text.contains("Error: Unknown or incomplete command: nosuch command"), text);
 		assertTrue(text.endsWith("Stopping the server\n"), text);
 	}

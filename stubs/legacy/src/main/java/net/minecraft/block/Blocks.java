@@ -14,6 +14,13 @@ public class Blocks {
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
 	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
 	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
+	public static final Block field_196617_K = register("oak_log", Material.field_151575_d);
+	public static final Block field_196642_W = register("oak_leaves", Material.field_151584_j);
+	public static final Block field_150338_P = register("brown_mushroom", Material.field_151585_k);
+	public static final Block field_150337_Q = register("red_mushroom", Material.field_151585_k);
+	public static final Block field_150420_aW = register("brown_mushroom_block", Material.field_151575_d);
+	public static final Block field_150419_aX = register("red_mushroom_block", Material.field_151575_d);
+	public static final Block field_196706_do = register("mushroom_stem", Material.field_151575_d);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation("minecraft", name));

@@ -17,6 +17,8 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	/** world */
 	public World field_70170_p;
+	/** rotationYaw, rotationPitch (degrees) */
+	public float field_70177_z, field_70125_A;
 	/** rand */
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
@@ -72,6 +74,12 @@ public abstract class Entity {
 	/** getEyeHeight */
 	public float func_70047_e() {
 		return type == null ? 0 : type.height * 0.85f;
+	}
+
+	/** getLookVec: the unit vector the entity faces */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
+		return new Vector3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
 	}
 
 	/** getMotion */

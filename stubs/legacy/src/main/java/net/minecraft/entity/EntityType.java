@@ -17,6 +17,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200797_k = vanilla("creeper");
 	public static final EntityType<?> field_200748_an = vanilla("spider");
 	public static final EntityType<?> field_200725_aD = vanilla("zombie");
+	/** (names unsure) */
+	public static final EntityType<?> field_200811_y = vanilla("horse");
+	public static final EntityType<?> field_200780_T = vanilla("witch");
 	private final IFactory<T> factory;
 	final float height;
 

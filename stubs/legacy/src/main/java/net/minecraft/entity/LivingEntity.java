@@ -21,6 +21,8 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
 	private float health;
+	private Hand activeHand;
+	private int arrowsStuck;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -33,6 +35,26 @@ public abstract class LivingEntity extends Entity {
 		for (Attribute attribute : new Attribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111266_c,
 				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
 			attributes.func_111150_b(attribute);
+	}
+
+	/** setActiveHand: starts using the item in that hand */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	/** getActiveHand */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** getArrowCountInEntity */
+	public final int func_85035_bI() {
+		return arrowsStuck;
+	}
+
+	/** setArrowCountInEntity */
+	public final void func_85034_r(int count) {
+		arrowsStuck = count;
 	}
 
 	/** getAttributes */

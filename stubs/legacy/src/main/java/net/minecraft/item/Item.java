@@ -1,6 +1,10 @@
 // Stand-in for Minecraft (not rebuilt): an item type with its properties and the hooks the mods override.
 package net.minecraft.item;
 
+import net.minecraft.util.Hand;
+import net.minecraft.util.ActionResult;
+import net.minecraft.entity.player.PlayerEntity;
+import java.util.Random;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -26,6 +30,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	/** random */
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
 	private final boolean fireImmune;
@@ -90,6 +96,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** onItemUse: used on the face of a block */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
+	}
+
+	/** onItemRightClick */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** onPlayerStoppedUsing: the use (held since getUseDuration - timeLeft ticks) is released */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	/** getItemEnchantability */

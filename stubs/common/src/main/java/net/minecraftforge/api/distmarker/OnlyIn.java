@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** the interface that is client-only, when the annotation is on a class */
+	Class<?> _interface() default Object.class;
 }

@@ -8,6 +8,9 @@ public final class Material {
 	public static final Material field_151577_b = new Material("organic");
 	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151567_E = new Material("portal");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151575_d = new Material("wood");
 	private final String name;
 
 	private Material(String name) {

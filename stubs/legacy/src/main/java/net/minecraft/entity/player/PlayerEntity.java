@@ -8,7 +8,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.GameOutput;
 
 public abstract class PlayerEntity extends LivingEntity {
 	/** inventory */
@@ -24,6 +27,17 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** getFoodStats */
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	/** The stand-in's players have no game profile: they are all "Player". */
+	@Override
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent("Player");
+	}
+
+	/** sendStatusMessage: to the player's chat, or its action bar */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		GameOutput.record(actionBar ? "action bar of" : "message to", func_145748_c_().getString(), message.getString());
 	}
 
 	/** isCreative */

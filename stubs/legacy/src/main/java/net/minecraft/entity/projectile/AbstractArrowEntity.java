@@ -11,10 +11,20 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	/** inGround */
 	protected boolean field_70254_i;
+	/** pickupStatus */
+	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+	/** knockbackStrength */
+	public int field_70256_ap;
+	private double damage = 2.0;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		func_70107_b(x, y, z);
 	}
 
 	/** Shot by a living entity: it starts at the shooter's eyes. */
@@ -35,12 +45,23 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	/** setDamage: the stand-in models no hits. */
+	/** setDamage: what a hit deals (the stand-in models no hits) */
 	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	/** getDamage */
+	public double func_70242_d() {
+		return damage;
 	}
 
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockback) {
+		this.field_70256_ap = knockback;
+	}
+
+	/** arrowHit: after hitting a living target */
+	protected void func_184548_a(LivingEntity living) {
 	}
 
 	/** setIsCritical: drawing only */
@@ -49,4 +70,8 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** getArrowStack: what is picked up */
 	protected abstract ItemStack func_184550_j();
+
+	public enum PickupStatus {
+		DISALLOWED
+	}
 }

@@ -1,0 +1,72 @@
+package net.mcreator.testmod.command;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.GameOutput;
+
+class HelloCommandTest {
+	static MinecraftServer server;
+
+	@BeforeAll
+	static void boot() {
+		server = Main.boot();
+	}
+
+	@Test
+	void consoleLinesRunHelloAsTheServersFakePlayer() throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("hello\nhello some words\nstop\n".getBytes()));
+		System.setOut(new PrintStream(printed, true));
+		GameOutput.clear();
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+			GameOutput.echo = false;
+		}
+		assertEquals(List.of("message to [Minecraft] Hello world!", "message to [Minecraft] Hello world!"), GameOutput.lines());
+		assertFalse(printed.toString().contains("Error"), printed.toString());
+	}
+
+	/** Runs /hello as a player with the given permission level; returns the errors the player got. */
+	static List<String> runAsPlayer(ServerPlayerEntity player, int level) {
+		ServerWorld world = server.func_71218_a(World.field_234918_g_);
+		List<String> errors = new ArrayList<>();
+		CommandSource source = new CommandSource((message, sender) -> errors.add(message.getString()), new Vector3d(0, 64, 0), Vector2f.field_189974_a,
+				world, level, "Steve", new StringTextComponent("Steve"), server, player);
+		server.func_195571_aL().func_197059_a(source, "hello there");
+		return errors;
+	}
+
+	@Test
+	void playersNeedPermissionLevel4AndAreGreetedThemselves() {
+		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
+		GameOutput.clear();
+		assertEquals(List.of("Error: Unknown or incomplete command: hello there"), runAsPlayer(player, 2));
+		assertEquals(List.of(), GameOutput.lines());
+		assertEquals(List.of(), runAsPlayer(player, 4));
+		assertEquals(List.of("message to Player Hello world!"), GameOutput.lines());
+	}
+}

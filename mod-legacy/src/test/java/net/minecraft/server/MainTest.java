@@ -11,13 +11,13 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.GameOutput;
 
-class MainTest {
-	@Test
-	void startPrintsTheModsRegisteredNamesAndStopsOnStop() throws Exception {
+public class MainTest {
+	/** Runs the start with these console lines; returns what it printed. */
+	public static String console(String lines) throws Exception {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("nosuch command\nstop\nnever run\n".getBytes()));
+		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(printed, true));
 		try {
 			Main.main(new String[0]);
@@ -26,7 +26,12 @@ class MainTest {
 			System.setOut(out);
 			GameOutput.echo = false;
 		}
-		String text = printed.toString();
+		return printed.toString();
+	}
+
+	@Test
+	void startPrintsTheModsRegisteredNamesAndStopsOnStop() throws Exception {
+		String text = console("nosuch command\nstop\nnever run\n");
 		assertTrue(text.contains("Mod test_mod (net.mcreator.testmod.TestModMod) registered:"), text);
 		assertTrue(text.contains("  block: ancient_stone"), text);
 		assertTrue(text.contains("Mod testmod (net.mcreator.testmod.TestmodMod) registered:"), text);

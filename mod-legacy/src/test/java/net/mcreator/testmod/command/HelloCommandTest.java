@@ -2,10 +2,6 @@ package net.mcreator.testmod.command;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.Main;
+import net.minecraft.server.MainTest;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -33,21 +30,10 @@ class HelloCommandTest {
 
 	@Test
 	void consoleLinesRunHelloAsTheServersFakePlayer() throws Exception {
-		InputStream in = System.in;
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("hello\nhello some words\nstop\n".getBytes()));
-		System.setOut(new PrintStream(printed, true));
 		GameOutput.clear();
-		try {
-			Main.main(new String[0]);
-		} finally {
-			System.setIn(in);
-			System.setOut(out);
-			GameOutput.echo = false;
-		}
+		String printed = MainTest.console("hello\nhello some words\nstop\n");
 		assertEquals(List.of("message to [Minecraft] Hello world!", "message to [Minecraft] Hello world!"), GameOutput.lines());
-		assertFalse(printed.toString().contains("Error"), printed.toString());
+		assertFalse(printed.contains("Error"), printed);
 	}
 
 	/** Runs /hello as a player with the given permission level; returns the errors the player got. */

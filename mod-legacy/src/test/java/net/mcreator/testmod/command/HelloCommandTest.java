@@ -3,6 +3,7 @@ package net.mcreator.testmod.command;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -31,8 +32,8 @@ class HelloCommandTest {
 	@Test
 	void consoleLinesRunHelloAsTheServersFakePlayer() throws Exception {
 		GameOutput.clear();
-		String printed = MainTest.console("hello\nhello some words\nstop\n");
-		assertEquals(List.of("message to [Minecraft] Hello world!", "message to [Minecraft] Hello world!"), GameOutput.lines());
+		String printed = MainTest.console("hello\nhello some words\nhello world\nstop\n");
+		assertEquals(Collections.nCopies(3, "message to [Minecraft] Hello world!"), GameOutput.lines());
 		assertFalse(printed.contains("Error"), printed);
 	}
 

@@ -28,19 +28,13 @@ public class BiomeAmbience {
 		return values.grass;
 	}
 
-	/** getMoodSound */
-	public MoodSoundAmbience func_235220_e_() {
-		return values.mood;
-	}
-
 	/** getParticle */
 	public ParticleEffectAmbience func_235219_d_() {
 		return values.particle;
 	}
 
 	public static class Builder {
-		private int fog, water, waterFog, sky, foliage, grass;
-		private MoodSoundAmbience mood;
+		private int fog, water, sky, grass;
 		private ParticleEffectAmbience particle;
 
 		public Builder func_235239_a_(int fog) {
@@ -53,8 +47,8 @@ public class BiomeAmbience {
 			return this;
 		}
 
+		/** waterFogColor, foliageColor: the stand-in draws neither */
 		public Builder func_235248_c_(int waterFog) {
-			this.waterFog = waterFog;
 			return this;
 		}
 
@@ -64,7 +58,6 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_242540_e(int foliage) {
-			this.foliage = foliage;
 			return this;
 		}
 
@@ -73,8 +66,8 @@ public class BiomeAmbience {
 			return this;
 		}
 
+		/** setMoodSound: the stand-in plays no ambient sound */
 		public Builder func_235243_a_(MoodSoundAmbience mood) {
-			this.mood = mood;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the surface, structures and features a biome generates, per generation step.
+// Stand-in for Minecraft (not rebuilt): the surface and the features a biome generates, per generation step.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -13,13 +13,10 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-	private final List<Supplier<StructureFeature<?, ?>>> structures;
 
-	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features, Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder,
-			List<Supplier<StructureFeature<?, ?>>> structures) {
+	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features, Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder) {
 		this.features = features;
 		this.surfaceBuilder = surfaceBuilder;
-		this.structures = structures;
 	}
 
 	/** getFeatures: per generation step (by ordinal) the features */
@@ -32,15 +29,9 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	/** getStructures */
-	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
-		return structures;
-	}
-
 	public static class Builder {
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-		private final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 
 		public Builder() {
 			features = new ArrayList<>();
@@ -58,9 +49,8 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		/** withStructure */
+		/** withStructure: the stand-in generates no structures */
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(() -> structure);
 			return this;
 		}
 
@@ -72,7 +62,7 @@ public class BiomeGenerationSettings {
 
 		/** build */
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(features, surfaceBuilder, structures);
+			return new BiomeGenerationSettings(features, surfaceBuilder);
 		}
 	}
 }

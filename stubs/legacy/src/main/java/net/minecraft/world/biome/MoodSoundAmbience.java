@@ -4,10 +4,6 @@ package net.minecraft.world.biome;
 import net.minecraft.util.SoundEvent;
 
 public class MoodSoundAmbience {
-	/** sound */
-	public final SoundEvent field_235027_c_;
-
 	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchExtent, double offset) {
-		this.field_235027_c_ = sound;
 	}
 }

@@ -6,21 +6,19 @@ import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	/** trunkProvider, leavesProvider */
-	public final BlockStateProvider field_227368_m_, field_227369_n_;
+	/** trunkProvider */
+	public final BlockStateProvider field_227368_m_;
 
-	private BaseTreeFeatureConfig(BlockStateProvider trunk, BlockStateProvider leaves) {
+	private BaseTreeFeatureConfig(BlockStateProvider trunk) {
 		this.field_227368_m_ = trunk;
-		this.field_227369_n_ = leaves;
 	}
 
 	public static class Builder {
-		private final BlockStateProvider trunk, leaves;
+		private final BlockStateProvider trunk;
 
 		public Builder(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliage, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType size) {
 			this.trunk = trunk;
-			this.leaves = leaves;
 		}
 
 		/** setIgnoreVines: the stand-in grows no vines */
@@ -30,7 +28,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 
 		/** build */
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(trunk, leaves);
+			return new BaseTreeFeatureConfig(trunk);
 		}
 	}
 }

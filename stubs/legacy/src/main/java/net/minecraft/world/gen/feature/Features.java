@@ -6,12 +6,9 @@ import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Configs {
-		/** DEFAULT_FLOWER_CONFIG, GRASS_PATCH_CONFIG, ... (vanilla patches; the stand-in keeps no block for them) */
-		public static final BlockClusterFeatureConfig field_243977_a = vanilla(), field_243980_d = vanilla(), field_243984_h = vanilla();
-
-		private static BlockClusterFeatureConfig vanilla() {
-			return new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_();
-		}
+		/** DEFAULT_FLOWER_CONFIG, GRASS_PATCH_CONFIG, ... (vanilla patches) */
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig(), field_243980_d = new BlockClusterFeatureConfig(),
+				field_243984_h = new BlockClusterFeatureConfig();
 	}
 
 	public static class Placements {

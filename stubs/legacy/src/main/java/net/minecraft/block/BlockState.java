@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.ToolType;
 
 public class BlockState {
@@ -35,6 +36,11 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
+	/** isValidPosition */
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
 	public Block func_177230_c() {
 		return block;
 	}
@@ -54,6 +60,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return "Block{" + block.getRegistryName() + "}";
+		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): an entity in a world, with its type, position and motion.
+// Stand-in for Minecraft (not rebuilt): an entity in a world, with its type, position, motion and fire.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -17,16 +17,17 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	/** world */
 	public World field_70170_p;
-	/** rotationYaw, rotationPitch (degrees) */
-	public float field_70177_z, field_70125_A;
 	/** rand */
 	protected final Random field_70146_Z = new Random();
+	/** rotationYaw, rotationPitch (degrees) */
+	public float field_70177_z, field_70125_A;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean removed;
 	/** motionMultiplier: how much of its motion it keeps this tick (slowed by cobwebs, berry bushes ...) */
 	public Vector3d field_213328_B = new Vector3d(1, 1, 1);
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -71,6 +72,27 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** moveForced */
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	/** getLook: the unit vector the entity faces */
+	public final Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
+		return new Vector3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	}
+
+	/** setFire: for that many seconds */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	/** getFireTimer: the ticks it still burns */
+	public int func_223314_ad() {
+		return fireTicks;
+	}
+
 	/** getEyeHeight */
 	public float func_70047_e() {
 		return type == null ? 0 : type.height * 0.85f;
@@ -78,8 +100,7 @@ public abstract class Entity {
 
 	/** getLookVec: the unit vector the entity faces */
 	public Vector3d func_70040_Z() {
-		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
-		return new Vector3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+		return func_70676_i(1.0F);
 	}
 
 	/** getMotion */

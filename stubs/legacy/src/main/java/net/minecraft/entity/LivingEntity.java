@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -35,26 +36,6 @@ public abstract class LivingEntity extends Entity {
 		for (Attribute attribute : new Attribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111266_c,
 				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
 			attributes.func_111150_b(attribute);
-	}
-
-	/** setActiveHand: starts using the item in that hand */
-	public void func_184598_c(Hand hand) {
-		activeHand = hand;
-	}
-
-	/** getActiveHand */
-	public Hand func_184600_cs() {
-		return activeHand;
-	}
-
-	/** getArrowCountInEntity */
-	public final int func_85035_bI() {
-		return arrowsStuck;
-	}
-
-	/** setArrowCountInEntity */
-	public final void func_85034_r(int count) {
-		arrowsStuck = count;
 	}
 
 	/** getAttributes */
@@ -117,9 +98,40 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	/** onFoodEaten: one of the stack is eaten */
+	/** getHeldItemMainhand */
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** setActiveHand: starts using the item in that hand */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	/** getActiveHand */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** getArrowCountInEntity */
+	public final int func_85035_bI() {
+		return arrowsStuck;
+	}
+
+	/** setArrowCountInEntity */
+	public final void func_85034_r(int count) {
+		arrowsStuck = count;
+	}
+
+	/** onFoodEaten: one of the stack is eaten (a creative player keeps it) */
 	public ItemStack func_213357_a(World world, ItemStack food) {
-		food.func_190918_g(1);
+		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).func_184812_l_()))
+			food.func_190918_g(1);
 		return food;
 	}
 

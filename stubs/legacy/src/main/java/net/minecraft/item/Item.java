@@ -7,6 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import java.util.Random;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -18,8 +19,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -73,9 +77,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return rarity;
 	}
 
-	/** getMaxStackSize */
+	/** getMaxStackSize: 1 for damageable items */
 	public int func_77639_j() {
-		return maxStackSize;
+		return maxDamage > 0 ? 1 : maxStackSize;
 	}
 
 	/** getFood: null unless it is food */
@@ -88,6 +92,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return UseAction.NONE;
 	}
 
+	/** onItemRightClick */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** onPlayerStoppedUsing: the use was released after timeLeft ticks */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Forge: called each tick for a worn armor piece */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	/** onItemUseFinish: food is eaten */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return food != null ? entity.func_213357_a(world, stack) : stack;
@@ -96,15 +113,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** onItemUse: used on the face of a block */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
-	}
-
-	/** onItemRightClick */
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-	}
-
-	/** onPlayerStoppedUsing: the use (held since getUseDuration - timeLeft ticks) is released */
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	/** getItemEnchantability */

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft (not rebuilt): a stack of an item with its count and damage.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -46,14 +49,42 @@ public final class ItemStack {
 		count += amount;
 	}
 
+	/** setCount */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** getMaxStackSize */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	/** isDamageable */
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	/** setDamage */
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	/** attemptDamageItem: true when the stack is worn out by it */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
+	}
+
 	/** getDamage */
 	public int func_77952_i() {
 		return damage;
 	}
 
-	/** damageItem: adds damage to a damageable stack; when it breaks, calls onBroken and the stack shrinks by one. */
+	/** damageItem: adds damage to a damageable stack (not in creative); when it breaks, calls onBroken and the stack shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_190926_b() || item.func_77612_l() <= 0)
+		if (func_190926_b() || item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
 			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the six directions with their block offsets.
+// Stand-in for Minecraft (not rebuilt): the six directions with their block offsets and axes.
 package net.minecraft.util;
 
 public enum Direction {
@@ -15,5 +15,14 @@ public enum Direction {
 	/** getOpposite */
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
+	}
+
+	/** getAxis */
+	public Direction.Axis func_176740_k() {
+		return dx != 0 ? Direction.Axis.X : dy != 0 ? Direction.Axis.Y : Direction.Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -1,21 +1,27 @@
-// Stand-in for Minecraft (not rebuilt): an arrow-like projectile with its shooter and motion; the stand-in models no flight or hits.
+// Stand-in for Minecraft (not rebuilt): an arrow-like projectile with its shooter, motion, damage, knockback and pickup; the
+// stand-in does not fly it: a caller reports what it hits.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	/** inGround */
-	protected boolean field_70254_i;
 	/** pickupStatus */
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+	/** inGround */
+	protected boolean field_70254_i;
 	/** knockbackStrength */
 	public int field_70256_ap;
-	private double damage = 2.0;
+	private double damage = 2;
+	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -27,11 +33,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** Shot by a living entity: it starts at the shooter's eyes. */
+	/** Shot by a living entity: it starts at the shooter's eyes; a player may pick it up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
-		this(type, world);
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
-		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_());
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
 	/** getShooter */
@@ -45,7 +52,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	/** setDamage: what a hit deals (the stand-in models no hits) */
+	/** setDamage */
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
@@ -60,18 +67,41 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.field_70256_ap = knockback;
 	}
 
-	/** arrowHit: after hitting a living target */
-	protected void func_184548_a(LivingEntity living) {
+	/** setIsCritical */
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
 	}
 
-	/** setIsCritical: drawing only */
-	public void func_70243_d(boolean critical) {
+	/** getIsCritical */
+	public boolean func_70241_g() {
+		return critical;
 	}
 
 	/** getArrowStack: what is picked up */
 	protected abstract ItemStack func_184550_j();
 
+	/** onEntityHit: deals its damage, sticks in a living target, and is gone */
+	protected void func_213868_a(EntityRayTraceResult result) {
+		Entity target = result.func_216348_a();
+		target.func_70097_a(DamageSource.field_76377_j, (float) damage);
+		if (target instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) target;
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+		}
+		func_70106_y();
+	}
+
+	/** onBlockHit: it stays in the ground */
+	protected void func_230299_a_(BlockRayTraceResult result) {
+		field_70254_i = true;
+	}
+
+	/** arrowHit: after hitting a living target */
+	protected void func_184548_a(LivingEntity living) {
+	}
+
 	public enum PickupStatus {
-		DISALLOWED
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -32,6 +32,11 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	/** down */
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
 	/** offset: the neighbour on that side */
 	public BlockPos func_177972_a(Direction side) {
 		return func_177982_a(side.dx, side.dy, side.dz);

@@ -11,7 +11,7 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		super(manager);
 	}
 
-	/** The item sprites are on the block atlas. */
+	/** getEntityTexture: item sprites are on the block atlas */
 	@Override
 	public ResourceLocation func_110775_a(Entity entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");

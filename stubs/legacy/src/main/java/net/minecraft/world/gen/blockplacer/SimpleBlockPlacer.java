@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): places the block as it is.
+// Stand-in for Minecraft (not rebuilt): sets the one block.
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer extends BlockPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): gives the block state to place at a position.
+// Stand-in for Minecraft (not rebuilt): gives the block state a feature places.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;
@@ -8,5 +8,5 @@ import net.minecraft.util.math.BlockPos;
 
 public abstract class BlockStateProvider {
 	/** getBlockState */
-	public abstract BlockState func_225574_a_(Random rand, BlockPos pos);
+	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
 }

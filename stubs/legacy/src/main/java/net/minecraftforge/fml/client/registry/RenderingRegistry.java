@@ -1,4 +1,5 @@
-// Stand-in for Forge (not rebuilt): the renderer of each entity type, created once as the game does when it first draws one.
+// Stand-in for Forge (not rebuilt): the renderer of each entity type, created once as the game does when it first draws one,
+// and kept by the client's renderer manager.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.Minecraft;

@@ -22,8 +22,8 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
 	private float health;
-	private Hand activeHand;
 	private int arrowsStuck;
+	private Hand activeHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft (not rebuilt): an item type with its properties and the hooks the mods override.
 package net.minecraft.item;
 
-import net.minecraft.util.Hand;
-import net.minecraft.util.ActionResult;
-import net.minecraft.entity.player.PlayerEntity;
-import java.util.Random;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;

@@ -16,6 +16,13 @@ public class Blocks {
 	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
 	public static final Block field_150357_h = register("bedrock", Material.field_151576_e);
 	public static final Block field_150377_bs = register("end_stone", Material.field_151576_e);
+	public static final Block field_196617_K = register("oak_log", Material.field_151575_d);
+	public static final Block field_196642_W = register("oak_leaves", Material.field_151584_j);
+	public static final Block field_150338_P = register("brown_mushroom", Material.field_151585_k);
+	public static final Block field_150337_Q = register("red_mushroom", Material.field_151585_k);
+	public static final Block field_150420_aW = register("brown_mushroom_block", Material.field_151575_d);
+	public static final Block field_150419_aX = register("red_mushroom_block", Material.field_151575_d);
+	public static final Block field_196706_do = register("mushroom_stem", Material.field_151575_d);
 	public static final Block field_150432_aD = register("ice", Material.field_151588_w);
 	public static final Block field_150403_cj = register("packed_ice", Material.field_151588_w);
 	public static final Block field_185778_de = register("frosted_ice", Material.field_151588_w);

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.item.ItemEntity;
@@ -29,6 +30,8 @@ public abstract class Entity implements ICommandSource {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean removed;
+	/** motionMultiplier: how much of its motion it keeps this tick (slowed by cobwebs, berry bushes ...) */
+	public Vector3d field_213328_B = new Vector3d(1, 1, 1);
 	private int fireTicks;
 	private ITextComponent customName;
 	private boolean customNameVisible;
@@ -118,11 +121,6 @@ public abstract class Entity implements ICommandSource {
 		return new Vector3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
 	}
 
-	/** getLookVec */
-	public Vector3d func_70040_Z() {
-		return func_70676_i(1.0F);
-	}
-
 	/** setFire: for that many seconds */
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
@@ -138,6 +136,11 @@ public abstract class Entity implements ICommandSource {
 		return type == null ? 0 : type.height * 0.85f;
 	}
 
+	/** getLookVec: the unit vector the entity faces */
+	public Vector3d func_70040_Z() {
+		return func_70676_i(1.0F);
+	}
+
 	/** getMotion */
 	public Vector3d func_213322_ci() {
 		return motion;
@@ -146,6 +149,11 @@ public abstract class Entity implements ICommandSource {
 	/** setMotion */
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	/** setMotionMultiplier */
+	public void func_213295_a(BlockState state, Vector3d multiplier) {
+		this.field_213328_B = multiplier;
 	}
 
 	/** setSilent: the stand-in's entities make no sounds of their own. */

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Effects {
 	public static final Effect field_76432_h = register("instant_health");
 	public static final Effect field_76438_s = register("hunger");
+	public static final Effect field_76428_l = register("regeneration");
 	public static final Effect field_76424_c = register("speed");
 	public static final Effect field_76420_g = register("strength");
 	public static final Effect field_76437_t = register("weakness");

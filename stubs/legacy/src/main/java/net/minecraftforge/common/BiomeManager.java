@@ -8,6 +8,7 @@ import java.util.Map;
 
 import com.google.common.collect.ImmutableList;
 
+import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
@@ -28,17 +29,30 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		WARM
+		WARM, COOL
 	}
 
 	public static class BiomeEntry {
 		public final Biome biome;
 		/** itemWeight */
 		public final int field_76292_a;
+		private final RegistryKey<Biome> key;
 
 		public BiomeEntry(Biome biome, int weight) {
 			this.biome = biome;
+			this.key = null;
 			this.field_76292_a = weight;
+		}
+
+		/** The 1.16 form, by the biome's key. */
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			this.biome = null;
+			this.key = key;
+			this.field_76292_a = weight;
+		}
+
+		public RegistryKey<Biome> getKey() {
+			return key;
 		}
 	}
 }

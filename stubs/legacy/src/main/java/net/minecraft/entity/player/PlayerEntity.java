@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.GameOutput;
 
 public abstract class PlayerEntity extends LivingEntity {
 	/** inventory */
@@ -65,6 +66,17 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	/** The stand-in's players have no game profile: they are all "Player". */
+	@Override
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent("Player");
+	}
+
+	/** sendStatusMessage: to the player's chat, or its action bar */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		GameOutput.record(actionBar ? "action bar of" : "message to", func_145748_c_().getString(), message.getString());
+	}
+
 	/** isCreative */
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
@@ -73,12 +85,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** canPlayerEdit: where the player may change blocks (the stand-in: its allowEdit ability) */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
-	}
-
-	/** getDisplayName: the stand-in's players have no game profile */
-	@Override
-	public ITextComponent func_145748_c_() {
-		return new StringTextComponent("Player");
 	}
 
 	/** sendPlayerAbilities: the stand-in's client reads the abilities directly */

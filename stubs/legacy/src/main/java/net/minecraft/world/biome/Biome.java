@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a biome with its generation settings, its climate (1.14/1.15 builder) and its spawns.
+// Stand-in for Minecraft (not rebuilt): a biome with its generation settings, its climate (1.14/1.15 and 1.16 builder), looks and spawns.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -17,23 +17,37 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generation;
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private float depth, scale, temperature, downfall;
+	private BiomeAmbience ambience;
+	private MobSpawnInfo spawnInfo;
 
 	public Biome(BiomeGenerationSettings generation) {
 		this.generation = generation;
 	}
 
-	/** The 1.14/1.15 constructor. */
+	/** The 1.14/1.15 constructor; 1.16 builds through the builder. */
 	protected Biome(Biome.Builder builder) {
-		this(new BiomeGenerationSettings.Builder().func_242508_a());
+		this(builder.generation != null ? builder.generation : new BiomeGenerationSettings.Builder().func_242508_a());
 		this.depth = builder.depth;
 		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
+		this.ambience = builder.ambience;
+		this.spawnInfo = builder.spawnInfo;
 	}
 
 	/** getGenerationSettings */
 	public BiomeGenerationSettings func_242440_e() {
 		return generation;
+	}
+
+	/** getAmbience (1.16) */
+	public BiomeAmbience func_235089_q_() {
+		return ambience;
+	}
+
+	/** getMobSpawnInfo (1.16) */
+	public MobSpawnInfo func_242433_b() {
+		return spawnInfo;
 	}
 
 	/** addFeature (1.14/1.15) */
@@ -95,9 +109,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
-	/** The 1.14/1.15 builder; the stand-in keeps the climate values and models no colours or surface. */
+	/** The builder of both eras; the stand-in keeps the climate values, the 1.16 looks, spawns and generation, no 1.15 colours or surface. */
 	public static class Builder {
 		private float depth, scale, temperature, downfall;
+		private BiomeAmbience ambience;
+		private MobSpawnInfo spawnInfo;
+		private BiomeGenerationSettings generation;
 
 		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			return this;
@@ -139,6 +156,29 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		/** waterFogColor */
 		public Builder func_205413_b(int color) {
 			return this;
+		}
+
+		/** setEffects (1.16) */
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			this.ambience = ambience;
+			return this;
+		}
+
+		/** withMobSpawnSettings (1.16) */
+		public Builder func_242458_a(MobSpawnInfo spawnInfo) {
+			this.spawnInfo = spawnInfo;
+			return this;
+		}
+
+		/** withGenerationSettings (1.16) */
+		public Builder func_242457_a(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		/** build (1.16) */
+		public Biome func_242455_a() {
+			return new Biome(this);
 		}
 	}
 }

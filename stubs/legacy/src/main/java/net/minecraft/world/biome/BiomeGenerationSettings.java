@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the features a biome generates, per generation step.
+// Stand-in for Minecraft (not rebuilt): the surface and the features a biome generates, per generation step.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -7,12 +7,16 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 
-	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features, Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder) {
 		this.features = features;
+		this.surfaceBuilder = surfaceBuilder;
 	}
 
 	/** getFeatures: per generation step (by ordinal) the features */
@@ -20,8 +24,14 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
+	/** getSurfaceBuilder */
+	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
+		return surfaceBuilder;
+	}
+
 	public static class Builder {
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 
 		public Builder() {
 			features = new ArrayList<>();
@@ -33,9 +43,26 @@ public class BiomeGenerationSettings {
 			this.features = features;
 		}
 
+		/** withSurfaceBuilder */
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = () -> surfaceBuilder;
+			return this;
+		}
+
+		/** withStructure: the stand-in generates no structures */
+		public Builder func_242516_a(StructureFeature<?, ?> structure) {
+			return this;
+		}
+
+		/** withFeature */
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			features.get(stage.ordinal()).add(() -> feature);
+			return this;
+		}
+
 		/** build */
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(features);
+			return new BiomeGenerationSettings(features, surfaceBuilder);
 		}
 	}
 }

@@ -30,4 +30,17 @@ public class DefaultBiomeFeatures {
 	/** addMonsterRooms */
 	public static void func_222288_h(Biome biome) {
 	}
+
+	/** withCavesAndCanyons, withOverworldOres, withFrozenTopLayer, withDisks (1.16) */
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243758_r(BiomeGenerationSettings.Builder builder) {
+	}
 }

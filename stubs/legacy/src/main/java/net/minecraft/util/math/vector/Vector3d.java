@@ -14,6 +14,19 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
+	/** getX, getY, getZ */
+	public double func_82615_a() {
+		return field_72450_a;
+	}
+
+	public double func_82617_b() {
+		return field_72448_b;
+	}
+
+	public double func_82616_c() {
+		return field_72449_c;
+	}
+
 	/** copyCenteredHorizontally: the middle of the block's bottom face */
 	public static Vector3d func_237492_c_(BlockPos pos) {
 		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);

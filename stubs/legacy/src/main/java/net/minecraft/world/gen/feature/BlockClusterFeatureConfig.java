@@ -28,6 +28,11 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			return this;
 		}
 
+		/** func_227317_b_: the stand-in models no spread, so where it may stand does not matter */
+		public BlockClusterFeatureConfig.Builder func_227317_b_() {
+			return this;
+		}
+
 		/** build */
 		public BlockClusterFeatureConfig func_227322_d_() {
 			return new BlockClusterFeatureConfig(provider);

@@ -17,6 +17,8 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<IFeatureConfig> field_202335_m = vanilla(), field_202329_g = vanilla(), field_214550_p = vanilla(),
 			field_227247_y_ = vanilla(), field_227248_z_ = vanilla(), field_203234_at = vanilla(), field_202292_al = vanilla(),
 			field_202301_A = vanilla(), field_202339_q = vanilla();
+	/** TREE, HUGE_RED_MUSHROOM, HUGE_BROWN_MUSHROOM (1.16) */
+	public static final Feature<IFeatureConfig> field_236291_c_ = vanilla(), field_202318_R = vanilla(), field_202319_S = vanilla();
 
 	public Feature(Codec<FC> codec) {
 	}

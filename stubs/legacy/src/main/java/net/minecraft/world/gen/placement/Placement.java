@@ -6,6 +6,9 @@ public class Placement<DC extends IPlacementConfig> {
 			field_215036_v = new Placement<>(), field_215027_m = new Placement<>();
 	/** COUNT_RANGE */
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
+	/** COUNT_NOISE, COUNT_EXTRA (1.16) */
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 
 	/** configure */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {

@@ -118,17 +118,6 @@ public final class ModLoader {
 		active = null;
 	}
 
-	/** Runs code with a mod active, as the loader does while it posts that mod's events. */
-	public static void runAs(ModInfo mod, Runnable work) {
-		ModInfo before = active;
-		active = mod;
-		try {
-			work.run();
-		} finally {
-			active = before;
-		}
-	}
-
 	/** Fills every static @ObjectHolder field whose entry the lookup (field type, "namespace:path") finds. */
 	public static void injectObjectHolders(BiFunction<Class<?>, String, Object> lookup) {
 		for (Class<?> c : classes)

@@ -70,12 +70,6 @@ public class CommandSource {
 		return pos;
 	}
 
-	/** sendFeedback */
-	public void func_197030_a(ITextComponent message, boolean allowLogging) {
-		if (!feedbackDisabled)
-			source.func_145747_a(message, null);
-	}
-
 	/** sendErrorMessage */
 	public void func_197021_a(ITextComponent message) {
 		source.func_145747_a(new StringTextComponent("Error: " + message.getString()), null);

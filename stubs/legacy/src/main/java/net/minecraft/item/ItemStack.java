@@ -54,11 +54,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** getMaxStackSize */
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	/** isDamageable */
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77612_l() > 0;

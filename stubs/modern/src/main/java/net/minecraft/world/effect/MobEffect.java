@@ -1,14 +1,7 @@
-// Stand-in for Minecraft (not rebuilt): a kind of status effect, with its category and colour.
+// Stand-in for Minecraft (not rebuilt): a kind of status effect.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 }

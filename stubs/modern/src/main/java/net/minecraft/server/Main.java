@@ -16,8 +16,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -38,6 +40,8 @@ public class Main {
 	/** The biomes the stand-in world knows: some vanilla ones and those the mods name. */
 	private static final List<String> BIOMES = List.of("plains", "forest", "wooded_hills", "dark_forest", "dark_forest_hills", "desert",
 			"taiga", "ocean", "testmod:sussybiome");
+	/** The vanilla sounds the mods name. */
+	private static final List<String> SOUNDS = List.of("block.metal.step");
 	private static MinecraftServer server;
 
 	/** Loads everything once, in the game's order, and returns the server. */
@@ -45,6 +49,8 @@ public class Main {
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
 			return server;
+		for (String name : SOUNDS)
+			((Registry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 		ModLoader.busFactory = mod -> mod.getName().startsWith("net.neoforged") ? new net.neoforged.bus.EventBus() : new EventBus();
 		try {
 			ModLoader.construct();
@@ -83,6 +89,7 @@ public class Main {
 	private static List<Registry<?>> registries() {
 		Objects.requireNonNull(BuiltInRegistries.CREATIVE_MODE_TAB); // the holder classes make their registries when first used
 		Objects.requireNonNull(BuiltinRegistries.f_123861_);
+		Objects.requireNonNull(CreativeModeTabs.f_256731_); // the vanilla tabs, before the mods' tab events
 		List<Registry<?>> all = new ArrayList<>(Registry.all());
 		all.sort(Comparator.comparingInt(r -> r == BuiltInRegistries.FLUID ? -1 : r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2));
 		return all;

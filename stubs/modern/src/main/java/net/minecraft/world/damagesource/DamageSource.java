@@ -5,11 +5,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19306_ = new DamageSource("lightning_bolt");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
+	public static final DamageSource f_19317_ = new DamageSource("out_of_world");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
-	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
+	public static final DamageSource f_19323_ = new DamageSource("dragon_breath");
 	private final String msgId;
 	private final Entity directEntity;
 

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft (not rebuilt): an effect on an entity, with its duration and amplifier.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration, amplifier;
+	private final int amplifier;
+	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -21,5 +24,10 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/** One tick on the entity: an instant effect works and ends, a lasting one runs down; whether it goes on. */
+	public boolean tick(LivingEntity entity) {
+		return !effect.applyInstantly(entity, amplifier) && --duration > 0;
 	}
 }

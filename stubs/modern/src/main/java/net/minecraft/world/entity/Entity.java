@@ -115,6 +115,10 @@ public abstract class Entity {
 	public void m_6452_(ServerPlayer player) {
 	}
 
+	/** One tick; a plain entity does nothing by itself. */
+	public void m_8119_() {
+	}
+
 	public boolean m_6072_() {
 		return true;
 	}

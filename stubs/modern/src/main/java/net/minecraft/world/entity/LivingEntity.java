@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 	private int arrowCount;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -70,7 +71,23 @@ public abstract class LivingEntity extends Entity {
 		m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1, 1);
 		if (m_21224_())
 			m_6667_(source);
+		if (source.m_7640_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		return true;
+	}
+
+	/** Who last hurt it, if a living entity did. */
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	/** One tick while it lives: its effects work and run down, then its living step. */
+	@Override
+	public void m_8119_() {
+		if (m_21224_())
+			return;
+		effects.values().removeIf(effect -> !effect.tick(this));
+		m_8107_();
 	}
 
 	/** Dies: drops its loot. */

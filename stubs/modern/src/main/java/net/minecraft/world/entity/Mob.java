@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -25,6 +26,7 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
 	private boolean noAi;
 	private LivingEntity target;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -69,14 +71,26 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	/** One tick: the living step, then (with AI) the target goals, the other goals and the mob's own server step. */
+	/** One tick: the living tick; while it lives, its ambient sound now and then and (with AI) its target goals, other goals and own step. */
+	@Override
 	public void m_8119_() {
-		m_8107_();
+		super.m_8119_();
+		if (m_21224_())
+			return;
+		if (f_19853_.m_213780_().nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			m_5496_(m_7515_(), 1, 1);
+		}
 		if (noAi)
 			return;
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
 		m_8024_();
+	}
+
+	/** Hits the target with its attack-damage attribute. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(new DamageSource("mob", this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	protected void m_8024_() {

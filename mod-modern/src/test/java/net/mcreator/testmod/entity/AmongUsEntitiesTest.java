@@ -65,19 +65,33 @@ class AmongUsEntitiesTest {
 		assertTrue(impostor.m_6469_(new DamageSource("generic"), 4));
 		assertEquals(6, impostor.m_21223_());
 		assertTrue(GameOutput.lines().get(before).startsWith("sound: testmod:susomg"));
+		impostor.m_7355_(impostor.m_20183_(), null);
+		assertTrue(GameOutput.lines().get(before + 1).startsWith("sound: minecraft:block.metal.step"));
 	}
 
 	@Test
-	void impostorsTargetTheNearestCrewmate() {
+	void impostorsTargetABlueCrewmateBeforeANearerRedOne() {
 		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(level);
-		CrewmateBlueEntity near = TestmodModEntities.CREWMATE_BLUE.m_20615_(level);
-		CrewmateRedEntity far = TestmodModEntities.CREWMATE_RED.m_20615_(level);
+		CrewmateBlueEntity blue = TestmodModEntities.CREWMATE_BLUE.m_20615_(level);
+		CrewmateRedEntity red = TestmodModEntities.CREWMATE_RED.m_20615_(level);
 		impostor.m_6034_(1000, 64, 0);
-		near.m_6034_(1003, 64, 0);
-		far.m_6034_(1010, 64, 0);
-		List.of(impostor, far, near).forEach(level::m_7967_);
+		red.m_6034_(1002, 64, 0);
+		blue.m_6034_(1008, 64, 0);
+		List.of(impostor, red, blue).forEach(level::m_7967_);
 		impostor.m_8119_();
-		assertSame(near, impostor.m_5448_());
+		assertSame(blue, impostor.m_5448_());
+	}
+
+	@Test
+	void anImpostorBesideACrewmateKillsIt() {
+		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(level);
+		CrewmateRedEntity crewmate = TestmodModEntities.CREWMATE_RED.m_20615_(level);
+		impostor.m_6034_(0, 64, 4200);
+		crewmate.m_6034_(1, 64, 4200);
+		List.of(impostor, crewmate).forEach(level::m_7967_);
+		for (int tick = 0; tick < 300 && !crewmate.m_21224_(); tick++)
+			level.m_8793_(() -> true);
+		assertTrue(crewmate.m_21224_());
 	}
 
 	@Test

@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.testmod.client.renderer.EvilAIRenderer;
 import net.mcreator.testmod.client.renderer.FriendlyAIRenderer;
@@ -21,6 +24,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -30,6 +34,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.GameOutput;
 
 class FuturefantasyMobsTest {
 	static ServerLevel level;
@@ -66,6 +71,43 @@ class FuturefantasyMobsTest {
 		assertTrue(evil.m_6469_(DamageSource.f_19306_, 20));
 		List<Entity> all = level.entities();
 		assertSame(Items.f_42416_, ((ItemEntity) all.get(all.size() - 1)).m_32055_().m_41720_());
+	}
+
+	static void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			level.m_8793_(() -> true);
+	}
+
+	static long shots() {
+		return level.entities().stream().filter(EvilAIEntityProjectile.class::isInstance).count();
+	}
+
+	@Test
+	void theEvilAIHitByAPlayerStrikesBackBesideItOnceEvery20TicksAndShootsFromAfar() {
+		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(level);
+		ServerPlayer player = new ServerPlayer(Main.boot(), level, new GameProfile(UUID.randomUUID(), "Steve"));
+		evil.m_6034_(0, 64, 4000);
+		player.m_6034_(0.5, 64, 4000);
+		List.of(evil, player).forEach(level::m_7967_);
+		evil.m_6469_(new DamageSource("player", player), 1);
+		long before = shots();
+		tick(40);
+		assertEquals(List.of(14f, before), List.of(player.m_21223_(), shots()));
+		player.m_6034_(5, 64, 4000);
+		tick(40);
+		assertEquals(List.of(14f, before + 2), List.of(player.m_21223_(), shots()));
+	}
+
+	@Test
+	void theEvilAITalksNowAndThen() {
+		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(level);
+		evil.m_6034_(0, 64, 4100);
+		level.m_7967_(evil);
+		int before = GameOutput.lines().size();
+		tick(400);
+		long talks = GameOutput.lines().subList(before, GameOutput.lines().size()).stream()
+				.filter("sound: futurefantasy_mod:robottalking at 0.0 64.0 4100.0 in minecraft:overworld"::equals).count();
+		assertTrue(talks >= 1 && talks <= 5, talks + " times");
 	}
 
 	@Test

@@ -53,12 +53,13 @@ class KanguMobsTest {
 	}
 
 	@Test
-	void theKanguBossShrugsOffFireAndFallsShowsItsBossBarAndDropsItsTrophyAndHeart() {
+	void theKanguBossShrugsOffFireFallsAndLightningShowsItsBossBarAndDropsItsTrophyAndHeart() {
 		KanguBossEntity boss = TestmodModEntities.KANGU_BOSS.get().m_20615_(level);
 		boss.m_6034_(0, 80, 700);
 		level.m_7967_(boss);
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Steve"));
 		assertEquals(List.of(40.0, 4.0, 0.3), List.of(boss.m_21133_(Attributes.f_22276_), boss.m_21133_(Attributes.f_22281_), boss.m_21133_(Attributes.f_22280_)));
+		assertFalse(boss.m_6469_(DamageSource.f_19306_, 5));
 		int before = GameOutput.lines().size();
 		boss.m_6457_(player);
 		assertFalse(boss.m_6469_(new DamageSource("in_fire"), 5));
@@ -77,6 +78,17 @@ class KanguMobsTest {
 		boss.m_6469_(new DamageSource("generic"), 30);
 		List<Item> drops = level.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_20189_() == 700).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
 		assertEquals(List.of(TestmodModItems.KANGUBOSS_TROPHY.get(), TestmodModItems.KANGU_BOSS_HEART.get()), drops);
+	}
+
+	@Test
+	void badukiBesideAPlayerHurtsThePlayer() {
+		BadukiEntity baduki = TestmodModEntities.BADUKI.get().m_20615_(level);
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Steve"));
+		baduki.m_6034_(0, 64, 4300);
+		player.m_6034_(1, 64, 4300);
+		List.of(baduki, player).forEach(level::m_7967_);
+		level.m_8793_(() -> true);
+		assertEquals(16, player.m_21223_());
 	}
 
 	@Test

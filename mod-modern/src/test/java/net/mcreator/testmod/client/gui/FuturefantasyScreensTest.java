@@ -3,6 +3,7 @@ package net.mcreator.testmod.client.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -55,7 +56,7 @@ class FuturefantasyScreensTest {
 	}
 
 	@Test
-	void usingTheFutureForgerOpensItsMenuAndScreenWithTheSmeltAndForgeButtons() {
+	void usingTheFutureForgerOpensItsMenuAndScreenWithTheSmeltAndForgeButtonsAndEscClosesThem() {
 		BlockPos pos = new BlockPos(0, 64, 3000);
 		level.m_46597_(pos, FuturefantasyModModBlocks.FUTURE_FORGER.get().m_49966_());
 		ServerPlayer player = player(0, 3001);
@@ -69,6 +70,8 @@ class FuturefantasyScreensTest {
 		assertEquals(List.of("gui.futurefantasy_mod.future_forger_gui.button_smelt", 60, 28, "gui.futurefantasy_mod.future_forger_gui.button_forge", 60, 53),
 				List.of(smelt.m_6035_().getString(), smelt.x - 125, smelt.y - 34, forge.m_6035_().getString(), forge.x - 125, forge.y - 34));
 		assertTrue(GameOutput.lines().contains("draw: futurefantasy_mod:textures/screens/future_forger_gui.png at 125 34 size 176 x 172"));
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertEquals(Arrays.asList(null, null), Arrays.asList(player.f_36096_, Minecraft.m_91087_().f_91080_));
 	}
 
 	@Test

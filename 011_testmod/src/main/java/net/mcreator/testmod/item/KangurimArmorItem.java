@@ -33,6 +33,11 @@ public abstract class KangurimArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(repair.get()));
 			}

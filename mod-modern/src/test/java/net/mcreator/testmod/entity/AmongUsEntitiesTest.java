@@ -63,7 +63,7 @@ class AmongUsEntitiesTest {
 		assertEquals(10, impostor.m_21223_());
 		int before = GameOutput.lines().size();
 		assertTrue(impostor.m_6469_(new DamageSource("generic"), 4));
-		assertEquals(6, impostor.m_21223_());
+		assertEquals(10 - 4 * (1 - 18 / 25f), impostor.m_21223_(), 1e-5); // armor 20 cuts 18 of 25 parts
 		assertTrue(GameOutput.lines().get(before).startsWith("sound: testmod:susomg"));
 	}
 

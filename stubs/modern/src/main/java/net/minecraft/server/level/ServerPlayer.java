@@ -10,6 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final GameProfile profile;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {

@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
@@ -20,6 +21,11 @@ public class DamageSource {
 	public DamageSource(String msgId, Entity directEntity) {
 		this.msgId = msgId;
 		this.directEntity = directEntity;
+	}
+
+	/** A player's hit. */
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
 	}
 
 	public Entity m_7640_() {

@@ -6,9 +6,11 @@ import net.minecraftforge.fml.GameOutput;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.CombatRules;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -26,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 	private int arrowCount;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -66,11 +71,26 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - m_21161_(source, amount));
 		m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1, 1);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** The damage left after its armor: the armor attribute plus the worn pieces' defense, and their toughness. */
+	protected float m_21161_(DamageSource source, float amount) {
+		return CombatRules.m_19272_(amount, m_21230_(), (float) worn().mapToDouble(ArmorItem::m_40405_).sum());
+	}
+
+	public int m_21230_() {
+		return (int) m_21133_(Attributes.f_22284_) + worn().mapToInt(ArmorItem::m_40404_).sum();
+	}
+
+	/** The armor pieces worn in their own slots. */
+	private Stream<ArmorItem> worn() {
+		return equipment.entrySet().stream().filter(e -> e.getValue().m_41720_() instanceof ArmorItem armor && armor.m_40402_() == e.getKey())
+				.map(e -> (ArmorItem) e.getValue().m_41720_());
 	}
 
 	/** Dies: drops its loot. */
@@ -87,7 +107,31 @@ public abstract class LivingEntity extends Entity {
 		return damage > 0 && m_6469_(source, damage);
 	}
 
+	/** One tick: the item in use counts down, then the living step. */
+	public void m_8119_() {
+		if (usedHand != null && --useItemRemaining <= 0)
+			m_8095_();
+		m_8107_();
+	}
+
 	public void m_8107_() {
+	}
+
+	/** Starts using the item in that hand for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = m_21120_(hand).m_41779_();
+	}
+
+	public boolean m_6117_() {
+		return usedHand != null;
+	}
+
+	/** The use has run its time: the item finishes (food is eaten) and what it gives back goes into the hand. */
+	protected void m_8095_() {
+		InteractionHand hand = usedHand;
+		usedHand = null;
+		m_21008_(hand, m_21120_(hand).m_41671_(f_19853_, this));
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

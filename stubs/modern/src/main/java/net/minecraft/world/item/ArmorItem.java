@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.19.4-1.20.4 (not rebuilt): a piece of armor of a material; it wears as long as the material says.
+// Stand-in for Minecraft 1.19.4-1.20.4 (not rebuilt): a piece of armor of a material; it wears as long as the material says, goes on by
+// right-click and, worn, gives its slot's defense and the material's toughness.
 package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -11,7 +18,41 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	public EquipmentSlot m_40402_() {
+		return type.slot;
+	}
+
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	public float m_40405_() {
+		return material.m_6651_();
+	}
+
+	/** Puts the piece on when its slot is empty; the hand is left empty. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6844_(type.slot).m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_8061_(type.slot, stack);
+		player.m_21008_(hand, ItemStack.f_41583_);
+		return InteractionResultHolder.m_19096_(ItemStack.f_41583_);
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return material.m_6230_().test(repair) || super.m_6832_(stack, repair);
+	}
+
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
 	}
 }

@@ -10,6 +10,8 @@ public interface ArmorMaterial {
 
 	int m_6646_();
 
+	float m_6651_();
+
 	Ingredient m_6230_();
 
 	String m_6082_();

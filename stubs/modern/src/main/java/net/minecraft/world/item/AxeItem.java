@@ -1,8 +1,8 @@
-// Stand-in for Minecraft (not rebuilt): a axe.
+// Stand-in for Minecraft (not rebuilt): an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, "axe", properties);
 	}
 }

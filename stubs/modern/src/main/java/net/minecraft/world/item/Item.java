@@ -3,13 +3,18 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -57,6 +62,52 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	/** Right-click in the air: a food starts being eaten when the player can eat it; anything else does nothing. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (properties.food == null)
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(properties.food.canAlwaysEat()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/** Sets the state in front of the clicked face when that spot is free (air or a liquid); returns the spot, or null. */
+	protected static BlockPos placeAtFace(UseOnContext context, BlockState state) {
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!context.m_43725_().m_8055_(pos).m_247087_())
+			return null;
+		context.m_43725_().m_46597_(pos, state);
+		return pos;
+	}
+
+	/** One of the stack is used up, unless a creative player uses it. */
+	protected static void useUp(ItemStack stack, Player player) {
+		if (player == null || !player.m_150110_().f_35937_)
+			stack.m_41774_(1);
+	}
+
+	/** A hit with this item; a plain item does nothing more. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** A block broken with this item; a plain item does nothing more. */
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** How fast this item digs the block: a plain item as fast as a hand. */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	/** Whether the block drops when broken with this item where it needs the right tool: a plain item is none. */
+	public boolean m_8096_(BlockState state) {
+		return false;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

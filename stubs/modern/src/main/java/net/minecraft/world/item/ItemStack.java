@@ -4,13 +4,17 @@ package net.minecraft.world.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -81,6 +85,35 @@ public final class ItemStack {
 
 	public InteractionResult m_41661_(UseOnContext context) {
 		return item.m_6225_(context);
+	}
+
+	/** Right-click in the air with this stack. */
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return item.m_7203_(level, player, hand);
+	}
+
+	public int m_41779_() {
+		return item.m_8105_(this);
+	}
+
+	/** The holder hit the target with this stack. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		if (!m_41619_())
+			item.m_7579_(this, target, attacker);
+	}
+
+	/** The holder broke the block with this stack. */
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+		if (!m_41619_())
+			item.m_6813_(this, level, state, pos, player);
+	}
+
+	public float m_41691_(BlockState state) {
+		return m_41619_() ? 1 : item.m_8102_(this, state);
+	}
+
+	public boolean m_41735_(BlockState state) {
+		return !m_41619_() && item.m_8096_(state);
 	}
 
 	@Override

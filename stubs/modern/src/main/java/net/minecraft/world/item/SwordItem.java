@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): a sword.
+// Stand-in for Minecraft (not rebuilt): a sword: a hit wears it 1, a broken block 2.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
@@ -6,5 +6,7 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
+		this.hitWear = 1;
+		this.blockWear = 2;
 	}
 }

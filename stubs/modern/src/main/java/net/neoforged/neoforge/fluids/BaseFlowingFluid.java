@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
@@ -25,6 +26,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public Item getBucket() {
 		return properties.bucket.get();
+	}
+
+	/** The liquid block its properties name. */
+	@Override
+	public BlockState createLegacyBlock() {
+		return properties.block == null ? super.createLegacyBlock() : properties.block.get().m_49966_();
 	}
 
 	public static class Properties {

@@ -3,16 +3,31 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
+	static {
+		DefaultAttributes.put(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22281_, 1).m_22265_());
+	}
+
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_;
@@ -31,6 +46,37 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Whether the player may start eating: hungry, a food that can always be eaten, or creative. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || abilities.f_35937_ || foodData.m_38721_();
+	}
+
+	/** Eats: the food feeds the player, then one is eaten. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().getFoodProperties();
+		if (food != null)
+			foodData.m_38707_(food.getNutrition(), food.getSaturationModifier());
+		return super.m_5584_(level, stack);
+	}
+
+	/** The left click on an entity: the attack-damage attribute plus the held tool's attack damage as a player's hit; then the item's hit step. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
+		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof TieredItem tool ? tool.getAttackDamage() : 0);
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
+	}
+
+	/** Whether the block drops when this player breaks it: it needs no tool, or the held item is the right one. */
+	public boolean m_36298_(BlockState state) {
+		return !state.m_60834_() || m_21120_(InteractionHand.MAIN_HAND).m_41735_(state);
 	}
 
 	public void m_6915_() {

@@ -18,6 +18,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		float destroyTime, explosionResistance;
 		boolean hasCollision = true, requiresCorrectToolForDrops, canOcclude = true, hasDrops = true;
 		SoundType soundType = SoundType.f_56742_;
+		String mineable;
+		int neededLevel;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -74,6 +76,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties noCollission() {
 			return m_60910_();
+		}
+
+		/** What the game's block tags say of a vanilla block: the tool that mines it and the tier level it needs. */
+		public Properties minedWith(String tool, int level) {
+			this.mineable = tool;
+			this.neededLevel = level;
+			return this;
 		}
 	}
 }

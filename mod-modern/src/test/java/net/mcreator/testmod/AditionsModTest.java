@@ -2,7 +2,6 @@ package net.mcreator.testmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
@@ -30,6 +29,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -76,10 +78,25 @@ class AditionsModTest {
 		assertEquals(items("crushedshugar", "chocoladebar", "chocoladeinapackage"), tab(CreativeModeTabs.FOOD_AND_DRINKS));
 	}
 
+	/** A player at that food level right-clicks with the item and holds it for the ticks: the use result, food level, saturation and the hand's count. */
+	static List<Object> eat(Item item, int food, int ticks) {
+		ServerPlayer player = PlayerActs.player(3600, 0, new ItemStack(item, 2));
+		player.m_36324_().m_38705_(food);
+		InteractionResult result = PlayerActs.use(player, ticks);
+		return List.of(result, player.m_36324_().m_38702_(), player.m_36324_().m_38722_(), player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+	}
+
 	@Test
-	void foodsAreEdibleAndTheToolsStayInTheCraftingGrid() {
-		assertEquals(List.of(1, 4, 6), items("crushedshugar", "chocoladebar", "chocoladeinapackage").stream().map(item -> item.getFoodProperties().getNutrition()).toList());
-		assertNull(AditionsModItems.CRUSHEDIRON.get().getFoodProperties());
+	void aHungryPlayerEatsAChocolateBarIn32TicksAFullOneCannotStartAndNonFoodIsNoFood() {
+		assertEquals(List.of(InteractionResult.CONSUME, 10, 5f, 2), eat(AditionsModItems.CHOCOLADEBAR.get(), 10, 31));
+		assertEquals(List.of(InteractionResult.CONSUME, 14, 5 + 4 * 0.3f * 2, 1), eat(AditionsModItems.CHOCOLADEBAR.get(), 10, 32));
+		assertEquals(List.of(InteractionResult.CONSUME, 20, 5 + 6 * 0.6f * 2, 1), eat(AditionsModItems.CHOCOLADEINAPACKAGE.get(), 18, 32));
+		assertEquals(List.of(InteractionResult.FAIL, 20, 5f, 2), eat(AditionsModItems.CHOCOLADEBAR.get(), 20, 32));
+		assertEquals(List.of(InteractionResult.PASS, 10, 5f, 2), eat(AditionsModItems.CRUSHEDIRON.get(), 10, 32));
+	}
+
+	@Test
+	void theToolsStayInTheCraftingGrid() {
 		for (Item tool : items("pestleandbowl", "minersinstrumentpack")) {
 			ItemStack left = tool.getCraftingRemainingItem(new ItemStack(tool));
 			assertEquals(List.of(tool, 1, 1), List.of(left.m_41720_(), left.m_41613_(), tool.getMaxStackSize()));
@@ -98,7 +115,9 @@ class AditionsModTest {
 				List.of(source.getFluidType(), source.getFlowing(), source.getBucket()));
 		assertSame(source, ((LiquidBlock) AditionsModBlocks.CHOCOLADEFLUID.get()).getFluid());
 		BucketItem bucket = (BucketItem) AditionsModItems.CHOCOLADEFLUID_BUCKET.get();
-		assertEquals(List.of(source, 1, Items.BUCKET), List.of(bucket.getFluid(), bucket.getMaxStackSize(), bucket.getCraftingRemainingItem(new ItemStack(bucket)).m_41720_()));
+		List<Object> poured = PlayerActs.useOnStone(bucket, 3500, 0);
+		assertEquals(List.of(source, Items.BUCKET, 1, Items.BUCKET), List.of(((LiquidBlock) poured.get(0)).getFluid(), ((ItemStack) poured.get(1)).m_41720_(),
+				bucket.getMaxStackSize(), bucket.getCraftingRemainingItem(new ItemStack(bucket)).m_41720_()));
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source));
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing));
 	}

@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.client.renderer.CrewmateBlueRenderer;
 import net.mcreator.testmod.client.renderer.CrewmateRedRenderer;
 import net.mcreator.testmod.client.renderer.ImpostorBlueRenderer;
@@ -25,6 +26,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -94,7 +96,8 @@ class AmongUsEntitiesTest {
 			assertEquals(i < 2, type.fireImmune());
 			assertEquals(10, ((LivingEntity) type.m_20615_(level)).m_21223_());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("testmod", names.get(i) + "_spawn_egg"));
-			assertSame(type, egg.getType());
+			Entity hatched = PlayerActs.hatch(egg, 3700 + 10 * i, 0);
+			assertEquals(List.of(type, 3700.5 + 10 * i, 65.0), List.of(hatched.m_6095_(), hatched.m_20185_(), hatched.m_20186_()));
 			assertEquals(colours.get(i), List.of(egg.getColor(0), egg.getColor(1)));
 			assertInstanceOf(renderers.get(i), EntityRenderers.RENDERERS.get(type));
 		}

@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.client.renderer.EvilAIRenderer;
 import net.mcreator.testmod.client.renderer.FriendlyAIRenderer;
 import net.mcreator.testmod.client.renderer.OmniDroidvX1Renderer;
@@ -29,7 +30,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 
 class FuturefantasyMobsTest {
 	static ServerLevel level;
@@ -49,7 +49,7 @@ class FuturefantasyMobsTest {
 	void theEvilAIShootsProjectilesThatPullArrowsOutIgnoresFallsAndDropsIron() {
 		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(level);
 		assertEquals(List.of(MobCategory.MONSTER, false, 10.0, 3.0, 0.3, EvilAIRenderer.class), values(FuturefantasyModModEntities.EVIL_AI.get()));
-		assertSame(FuturefantasyModModEntities.EVIL_AI.get(), ((ForgeSpawnEggItem) FuturefantasyModModItems.EVIL_AI_SPAWN_EGG.get()).getType());
+		assertSame(FuturefantasyModModEntities.EVIL_AI.get(), PlayerActs.hatch(FuturefantasyModModItems.EVIL_AI_SPAWN_EGG.get(), 3900, 0).m_6095_());
 		LivingEntity target = FuturefantasyModModEntities.FRIENDLY_AI.get().m_20615_(level);
 		evil.m_6034_(0, 64, 1000);
 		target.m_6034_(10, 64, 1000);
@@ -73,6 +73,6 @@ class FuturefantasyMobsTest {
 		assertEquals(List.of(MobCategory.AMBIENT, false, 10.0, 3.0, 0.3, FriendlyAIRenderer.class), values(FuturefantasyModModEntities.FRIENDLY_AI.get()));
 		assertEquals(List.of(MobCategory.MISC, true, 100.0, 6.0, 0.25, OmniDroidvX1Renderer.class), values(FuturefantasyModModEntities.OMNI_DROIDV_X_1.get()));
 		assertEquals(List.of(MobCategory.MONSTER, true, 200.0, 10.0, 0.3, OmniDroidvX2Renderer.class), values(FuturefantasyModModEntities.OMNI_DROIDV_X_2.get()));
-		assertSame(FuturefantasyModModEntities.FRIENDLY_AI.get(), ((ForgeSpawnEggItem) FuturefantasyModModItems.FRIENDLY_AI_SPAWN_EGG.get()).getType());
+		assertSame(FuturefantasyModModEntities.FRIENDLY_AI.get(), PlayerActs.hatch(FuturefantasyModModItems.FRIENDLY_AI_SPAWN_EGG.get(), 3910, 0).m_6095_());
 	}
 }

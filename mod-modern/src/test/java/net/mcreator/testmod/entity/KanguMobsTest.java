@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.client.renderer.BadukiRenderer;
 import net.mcreator.testmod.client.renderer.KanguBossRenderer;
 import net.mcreator.testmod.client.renderer.KangukiRenderer;
@@ -93,7 +94,7 @@ class KanguMobsTest {
 			assertEquals(i > 0, type.fireImmune());
 			assertEquals(health.get(i), ((LivingEntity) type.m_20615_(level)).m_21223_());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("testmod", names.get(i) + "_spawn_egg"));
-			assertSame(type, egg.getType());
+			assertSame(type, PlayerActs.hatch(egg, 3800 + 10 * i, 0).m_6095_());
 			assertEquals(colours.get(i), List.of(egg.getColor(0), egg.getColor(1)));
 			assertInstanceOf(renderers.get(i), EntityRenderers.RENDERERS.get(type));
 		}

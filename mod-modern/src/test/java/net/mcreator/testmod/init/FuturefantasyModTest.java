@@ -13,6 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.block.FutureForgerBlock;
 import net.mcreator.testmod.fluid.NeoniteMercuryFluid;
 import net.mcreator.testmod.fluid.types.NeoniteMercuryFluidType;
@@ -102,8 +103,9 @@ class FuturefantasyModTest {
 		assertInstanceOf(NeoniteMercuryFluidType.class, ((ForgeFlowingFluid) source).getFluidType());
 		assertSame(source, ((LiquidBlock) ForgeRegistries.BLOCKS.getValue(id("neonite_mercury"))).getFluid());
 		BucketItem bucket = (BucketItem) ForgeRegistries.ITEMS.getValue(id("neonite_mercury_bucket"));
-		assertEquals(List.of(source, bucket, 1, Items.f_42446_),
-				List.of(bucket.getFluid(), ((ForgeFlowingFluid) flowing).getBucket(), bucket.getMaxStackSize(), bucket.getCraftingRemainingItem(new ItemStack(bucket)).m_41720_()));
+		List<Object> poured = PlayerActs.useOnStone(bucket, 3400, 0);
+		assertEquals(List.of(source, Items.f_42446_, bucket, 1, Items.f_42446_), List.of(((LiquidBlock) poured.get(0)).getFluid(), ((ItemStack) poured.get(1)).m_41720_(),
+				((ForgeFlowingFluid) flowing).getBucket(), bucket.getMaxStackSize(), bucket.getCraftingRemainingItem(new ItemStack(bucket)).m_41720_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing));
 	}

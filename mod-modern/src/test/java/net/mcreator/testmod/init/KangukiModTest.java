@@ -1,6 +1,7 @@
 package net.mcreator.testmod.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.fluid.KangubloodFluid;
 import net.mcreator.testmod.fluid.types.KangubloodFluidType;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -30,9 +32,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
@@ -40,6 +45,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 class KangukiModTest {
 	static MinecraftServer server;
@@ -80,10 +86,30 @@ class KangukiModTest {
 		assertInstanceOf(KangubloodFluidType.class, ((ForgeFlowingFluid) source).getFluidType());
 		assertSame(source, ((LiquidBlock) ForgeRegistries.BLOCKS.getValue(id("kangublood"))).getFluid());
 		BucketItem bucket = (BucketItem) ForgeRegistries.ITEMS.getValue(id("kangublood_bucket"));
-		assertSame(source, bucket.getFluid());
+		List<Object> poured = PlayerActs.useOnStone(bucket, 3200, 0);
+		assertSame(source, ((LiquidBlock) poured.get(0)).getFluid());
+		assertSame(Items.BUCKET, ((ItemStack) poured.get(1)).m_41720_());
 		assertSame(bucket, ((ForgeFlowingFluid) flowing).getBucket());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing));
+	}
+
+	@Test
+	void kangurimArmorGoesOnByRightClickIntoEmptySlotsAndWornCutsATenPointHitToSix() {
+		ServerPlayer player = PlayerActs.player(3300, 0, ItemStack.f_41583_);
+		for (RegistryObject<Item> piece : List.of(TestmodModItems.KANGURIM_ARMOR_HELMET, TestmodModItems.KANGURIM_ARMOR_CHESTPLATE, TestmodModItems.KANGURIM_ARMOR_LEGGINGS,
+				TestmodModItems.KANGURIM_ARMOR_BOOTS)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(piece.get()));
+			assertEquals(InteractionResult.CONSUME, PlayerActs.use(player, 0));
+			assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+			assertSame(piece.get(), player.m_6844_(((ArmorItem) piece.get()).m_40402_()).m_41720_());
+			assertTrue(piece.get().m_6832_(new ItemStack(piece.get()), new ItemStack(TestmodModItems.KANGURIUM.get())));
+		}
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TestmodModItems.KANGURIM_ARMOR_BOOTS.get()));
+		assertEquals(InteractionResult.FAIL, PlayerActs.use(player, 0));
+		assertFalse(TestmodModItems.KANGURIM_ARMOR_BOOTS.get().m_6832_(ItemStack.f_41583_, new ItemStack(TestmodModItems.PRO_ITEM.get())));
+		player.m_6469_(new DamageSource("generic"), 10); // armor 2+6+5+2 = 15 cuts min(20, max(3, 15 - 10/2)) = 10 of 25 parts
+		assertEquals(14, player.m_21223_());
 	}
 
 	@Test

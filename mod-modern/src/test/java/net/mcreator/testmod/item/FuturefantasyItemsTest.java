@@ -53,12 +53,12 @@ class FuturefantasyItemsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("futurefantasy_mod", name));
 	}
 
-	/** Each tool of the set: its tier's uses, speed, level and enchantability, and that it is repaired with the material only. */
+	/** Each tool of the set: its tier's uses, level and enchantability, and that it is repaired with the material only (speed and damage: ToolsTest). */
 	static void assertSet(String prefix, List<String> tools, List<Number> values, Item material) {
 		for (String tool : tools) {
 			TieredItem item = (TieredItem) item(prefix + "_" + tool);
 			Tier tier = item.m_43314_();
-			assertEquals(values, List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6604_(), tier.m_6601_()), prefix + "_" + tool);
+			assertEquals(values, List.of(tier.m_6609_(), tier.m_6604_(), tier.m_6601_()), prefix + "_" + tool);
 			assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(material)));
 			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(Items.f_42415_)));
 		}
@@ -67,15 +67,14 @@ class FuturefantasyItemsTest {
 	@Test
 	void theSevenToolSetsHaveTheirTiersAndRepairMaterials() {
 		List<String> all = List.of("axe", "pickaxe", "shovel", "sword");
-		assertSet("future", all, List.of(5000, 15f, 1, 25), FuturefantasyModModItems.FUTURE_INGOT.get());
-		assertSet("future", List.of("hoe"), List.of(100, 15f, 5, 25), FuturefantasyModModItems.FUTURE_INGOT.get());
-		assertSet("alienite_mod", List.of("axe", "pickaxe", "shovel", "sword", "hoe"), List.of(2380, 16f, 10, 70), FuturefantasyModModItems.ALIENITE.get());
-		assertSet("fantasy", List.of("axe", "pickaxe", "shovel", "sword", "hoe"), List.of(754, 10f, 4, 22), FuturefantasyModModItems.FANTASY.get());
-		assertSet("emerald_mod", List.of("axe", "pickaxe", "shovel", "sword", "hoe"), List.of(802, 10f, 5, 32), Items.f_42616_);
-		assertSet("amethyst", List.of("axe", "pickaxe", "shovel", "sword", "hoe"), List.of(441, 8f, 3, 21), Items.f_151049_);
-		assertSet("copper", List.of("axe", "pickaxe", "shovel", "sword", "hoe"), List.of(216, 6f, 2, 13), Items.f_151052_);
-		assertSet("lapis_lazuli", List.of("axe", "hoe"), List.of(614, 9f, 4, 27), Items.f_42534_);
-		assertEquals(13.5f, ((TieredItem) item("future_sword")).getAttackDamage());
+		assertSet("future", all, List.of(5000, 1, 25), FuturefantasyModModItems.FUTURE_INGOT.get());
+		assertSet("future", List.of("hoe"), List.of(100, 5, 25), FuturefantasyModModItems.FUTURE_INGOT.get());
+		assertSet("alienite_mod", List.of("axe", "pickaxe", "shovel", "sword", "hoe"), List.of(2380, 10, 70), FuturefantasyModModItems.ALIENITE.get());
+		assertSet("fantasy", List.of("axe", "pickaxe", "shovel", "sword", "hoe"), List.of(754, 4, 22), FuturefantasyModModItems.FANTASY.get());
+		assertSet("emerald_mod", List.of("axe", "pickaxe", "shovel", "sword", "hoe"), List.of(802, 5, 32), Items.f_42616_);
+		assertSet("amethyst", List.of("axe", "pickaxe", "shovel", "sword", "hoe"), List.of(441, 3, 21), Items.f_151049_);
+		assertSet("copper", List.of("axe", "pickaxe", "shovel", "sword", "hoe"), List.of(216, 2, 13), Items.f_151052_);
+		assertSet("lapis_lazuli", List.of("axe", "hoe"), List.of(614, 4, 27), Items.f_42534_);
 		assertTrue(item("future_sword").isFireResistant());
 	}
 

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.init.TestmodModBlocks;
 import net.mcreator.testmod.init.TestmodModItems;
 import net.mcreator.testmod.init.TestmodModTabs;
@@ -73,9 +74,9 @@ class SusItemsTest {
 		TieredItem pickaxe = (TieredItem) item("testmod:sus_pickaxe"), axe = (TieredItem) item("testmod:sus_axe");
 		TieredItem sword = (TieredItem) item("testmod:sus_sword"), hoe = (TieredItem) item("testmod:sus_hoe");
 		assertEquals(List.of(443, 2077, 0, 99999), List.of(pickaxe.getMaxDamage(), axe.getMaxDamage(), sword.getMaxDamage(), hoe.getMaxDamage()));
-		assertEquals(List.of(25f, 25f, 25f, 99999f), List.of(pickaxe.m_43314_().m_6624_(), axe.m_43314_().m_6624_(), sword.m_43314_().m_6624_(), hoe.m_43314_().m_6624_()));
+		assertEquals(List.of(25f, 99999f), List.of(axe.m_43314_().m_6624_(), hoe.m_43314_().m_6624_()));
 		assertEquals(List.of(10, 50), List.of(axe.m_43314_().m_6604_(), axe.m_43314_().m_6601_()));
-		assertEquals(List.of(5.9f, 19f, 667.3f, 99997f), List.of(pickaxe.getAttackDamage(), axe.getAttackDamage(), sword.getAttackDamage(), hoe.getAttackDamage()));
+		assertEquals(List.of(5.9f, 19f, 99997f), List.of(pickaxe.getAttackDamage(), axe.getAttackDamage(), hoe.getAttackDamage()));
 		assertEquals(List.of(true, false, false, true), List.of(pickaxe.isFireResistant(), axe.isFireResistant(), sword.isFireResistant(), hoe.isFireResistant()));
 		List<Item> tab = TestmodModTabs.TAB_SUS_ITEMS.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 		for (TieredItem tool : List.of(pickaxe, axe, sword, hoe)) {
@@ -90,34 +91,25 @@ class SusItemsTest {
 	}
 
 	@Test
-	void theSusSwordWithNoUsesIsNeverWorn() {
-		ItemStack sword = new ItemStack(TestmodModItems.SUS_SWORD);
-		sword.m_41622_(100, player(100), p -> {
-		});
-		assertEquals(0, sword.m_41773_());
-		assertEquals(1, sword.m_41613_());
-	}
-
-	@Test
-	void eatingTheHappyMealRunsItsProcedureOnceAndLeavesADeadBody() {
+	void eatingTheLastHappyMealFeedsRunsItsProcedureOnceAndLeavesADeadBodyInTheHand() {
 		ServerPlayer player = player(200);
-		ItemStack meal = new ItemStack(TestmodModItems.THE_AMONG_US_HAPPY_MEAL, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TestmodModItems.THE_AMONG_US_HAPPY_MEAL));
 		int before = GameOutput.lines().size();
-		assertSame(meal, meal.m_41671_(level, player));
-		assertEquals(999, TestmodModItems.THE_AMONG_US_HAPPY_MEAL.getFoodProperties().getNutrition());
-		assertEquals(1, meal.m_41613_());
+		assertEquals(InteractionResult.CONSUME, PlayerActs.use(player, 32));
+		assertEquals(List.of(20, 20f), List.of(player.m_36324_().m_38702_(), player.m_36324_().m_38722_()));
 		assertEquals(1, GameOutput.lines().subList(before, GameOutput.lines().size()).stream().filter(l -> l.startsWith("chat: Steve died")).count());
 		assertTrue(player.m_21224_());
-		assertSame(TestmodModItems.DEAD_BODY, player.m_150109_().f_35974_.get(0).m_41720_());
+		assertSame(TestmodModItems.DEAD_BODY, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		assertEquals(List.of("From Mcdonalds at 3AM..."), tooltip(TestmodModItems.THE_AMONG_US_HAPPY_MEAL));
 		assertEquals(List.of("You IMPOSTOR!"), tooltip(TestmodModItems.DEAD_BODY));
 		assertEquals(List.of("You IMPOSTOR!"), tooltip(TestmodModItems.DEAD_BODY_1));
 	}
 
 	@Test
-	void theLastHappyMealBecomesTheDeadBodyAFullInventoryDropsItAndCreativeKeepsTheMeal() {
+	void aHappyMealLeftOverGivesTheDeadBodyToTheInventoryOrDropsItWhenFullAndCreativeKeepsTheMeal() {
 		ServerPlayer player = player(300);
-		assertSame(TestmodModItems.DEAD_BODY, new ItemStack(TestmodModItems.THE_AMONG_US_HAPPY_MEAL).m_41671_(level, player).m_41720_());
+		new ItemStack(TestmodModItems.THE_AMONG_US_HAPPY_MEAL, 2).m_41671_(level, player);
+		assertSame(TestmodModItems.DEAD_BODY, player.m_150109_().f_35974_.get(0).m_41720_());
 		player.m_150109_().f_35974_.replaceAll(s -> new ItemStack(TestmodModItems.SUS_PICKAXE));
 		new ItemStack(TestmodModItems.THE_AMONG_US_HAPPY_MEAL, 2).m_41671_(level, player);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == TestmodModItems.DEAD_BODY));

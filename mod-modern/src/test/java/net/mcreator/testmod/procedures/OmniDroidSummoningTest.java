@@ -9,17 +9,21 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.entity.OmniDroidvX1Entity;
 import net.mcreator.testmod.entity.OmniDroidvX2Entity;
 import net.mcreator.testmod.init.FuturefantasyModModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.level.BlockEvent;
 
 class OmniDroidSummoningTest {
 	static ServerLevel level;
@@ -29,7 +33,7 @@ class OmniDroidSummoningTest {
 		level = Main.boot().m_129783_();
 	}
 
-	/** Builds the summoning build below top, along x or z, with the top block placed last by an entity; returns the 25 positions. */
+	/** Builds the summoning build below top, along x or z, with the top block placed last by a player from its item; returns the 25 positions. */
 	static List<BlockPos> build(BlockPos top, boolean alongX, Block head, boolean complete) {
 		int[][] layers = {{-2, 2}, {-3, 3}, {-2, 2}, {-1, 1}, {-1, 1}, {0, 0}};
 		List<BlockPos> blocks = new ArrayList<>(List.of(top));
@@ -42,9 +46,13 @@ class OmniDroidSummoningTest {
 			}
 		if (!complete)
 			level.m_46597_(blocks.get(24), Blocks.f_50016_.m_49966_());
-		level.m_46597_(top, head.m_49966_());
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, top, head.m_49966_(), null));
+		ServerPlayer player = PlayerActs.player(top.m_123341_(), top.m_123343_() + 3, new ItemStack(head.m_5456_()));
+		assertEquals(InteractionResult.CONSUME, PlayerActs.useOn(player, top.m_7495_(), Direction.UP));
 		return blocks;
+	}
+
+	static List<Entity> mobs() {
+		return level.entities().stream().filter(e -> !(e instanceof Player)).toList();
 	}
 
 	static long standing(List<BlockPos> blocks) {
@@ -53,21 +61,21 @@ class OmniDroidSummoningTest {
 
 	@Test
 	void aLampOnTheBuildSummonsOmniDroidVX1AndAnAiCoreVX2() {
-		int before = level.entities().size();
+		int before = mobs().size();
 		assertEquals(0, standing(build(new BlockPos(0, 80, 2000), true, Blocks.f_50261_, true)));
-		Entity x1 = level.entities().get(before);
+		Entity x1 = mobs().get(before);
 		assertInstanceOf(OmniDroidvX1Entity.class, x1);
 		assertEquals(new BlockPos(0, 80, 2000), x1.m_20183_());
 		assertEquals(0, standing(build(new BlockPos(40, 80, 2000), false, FuturefantasyModModBlocks.OMNI_DROIDV_X_2_AI_CORE.get(), true)));
-		assertInstanceOf(OmniDroidvX2Entity.class, level.entities().get(before + 1));
-		assertEquals(before + 2, level.entities().size());
+		assertInstanceOf(OmniDroidvX2Entity.class, mobs().get(before + 1));
+		assertEquals(before + 2, mobs().size());
 	}
 
 	@Test
 	void anIncompleteBuildOrAnotherTopBlockSummonsNothing() {
-		int before = level.entities().size();
+		int before = mobs().size();
 		assertEquals(24, standing(build(new BlockPos(80, 80, 2000), true, Blocks.f_50261_, false)));
 		assertEquals(25, standing(build(new BlockPos(120, 80, 2000), false, Blocks.f_50069_, true)));
-		assertEquals(before, level.entities().size());
+		assertEquals(before, mobs().size());
 	}
 }

@@ -42,28 +42,28 @@ class ToolsTest {
 	}
 
 	@Test
-	void pickaxesDigStoneAtTheirTiersSpeedWearOneAndHarvestObsidianFromDiamondLevelOn() {
-		List<List<Object>> pickaxes = List.of(List.of("futurefantasy_mod:future_pickaxe", 15f, false), List.of("futurefantasy_mod:alienite_mod_pickaxe", 16f, true),
-				List.of("futurefantasy_mod:fantasy_pickaxe", 10f, true), List.of("futurefantasy_mod:emerald_mod_pickaxe", 10f, true),
-				List.of("futurefantasy_mod:amethyst_pickaxe", 8f, true), List.of("futurefantasy_mod:copper_pickaxe", 6f, false), List.of("testmod:sus_pickaxe", 25f, true),
-				List.of("enderium_tools:reinforced_enderium_pickaxe", 18f, true), List.of("minecraft:air", 1f, false));
+	void pickaxesDigStoneAtTheirTiersSpeedHarvestObsidianFromDiamondLevelOnAndWearOnBlocksWithHardness() {
+		// name, speed on stone, drops stone, drops obsidian, wear after stone, obsidian and a sapling (hardness 0)
+		List<List<Object>> tools = List.of(List.of("futurefantasy_mod:future_pickaxe", 15f, true, false, 2), List.of("futurefantasy_mod:alienite_mod_pickaxe", 16f, true, true, 2),
+				List.of("futurefantasy_mod:fantasy_pickaxe", 10f, true, true, 2), List.of("futurefantasy_mod:emerald_mod_pickaxe", 10f, true, true, 2),
+				List.of("futurefantasy_mod:amethyst_pickaxe", 8f, true, true, 2), List.of("futurefantasy_mod:copper_pickaxe", 6f, true, false, 2),
+				List.of("testmod:sus_pickaxe", 25f, true, true, 2), List.of("enderium_tools:reinforced_enderium_pickaxe", 18f, true, true, 2),
+				List.of("futurefantasy_mod:future_sword", 1f, false, false, 4), List.of("minecraft:air", 1f, false, false, 0));
 		int x = 3000;
-		for (List<Object> row : pickaxes) {
-			ItemStack pickaxe = stack((String) row.get(0));
-			ServerPlayer player = player(x, 5, pickaxe);
-			assertEquals(List.of(row.get(1), 1f), List.of(pickaxe.m_41691_(Blocks.f_50069_.m_49966_()), pickaxe.m_41691_(Blocks.f_49999_.m_49966_())), row.get(0).toString());
-			boolean tool = !pickaxe.m_41619_();
-			assertEquals(tool ? List.of(Blocks.f_50069_.m_5456_()) : List.of(), breakBlock(player, Blocks.f_50069_, x), row.get(0).toString());
-			assertEquals(tool ? 1 : 0, pickaxe.m_41773_());
-			assertEquals((boolean) row.get(2) ? List.of(Blocks.f_50080_.m_5456_()) : List.of(), breakBlock(player, Blocks.f_50080_, x + 1), row.get(0).toString());
-			assertEquals(List.of(Blocks.f_50141_.m_5456_()), breakBlock(player, Blocks.f_50141_, x + 2));
+		for (List<Object> row : tools) {
+			ItemStack tool = stack((String) row.get(0));
+			ServerPlayer player = player(x, 5, tool);
+			assertEquals(List.of(row.get(1), 1f), List.of(tool.m_41691_(Blocks.f_50069_.m_49966_()), tool.m_41691_(Blocks.f_49999_.m_49966_())), row.get(0).toString());
+			List<Boolean> drops = List.of(breakBlock(player, Blocks.f_50069_, x).contains(Blocks.f_50069_.m_5456_()),
+					breakBlock(player, Blocks.f_50080_, x + 1).contains(Blocks.f_50080_.m_5456_()), breakBlock(player, Blocks.f_50746_, x + 2).contains(Blocks.f_50746_.m_5456_()));
+			assertEquals(List.of(row.get(2), row.get(3), true, row.get(4)), List.of(drops.get(0), drops.get(1), drops.get(2), tool.m_41773_()), row.get(0).toString());
 			x += 10;
 		}
 	}
 
 	@Test
-	void aSwordHitTakesItsDamagePlusTheHandsOneAndWearsTheSwordOne() {
-		List<List<Object>> swords = List.of(List.of("futurefantasy_mod:future_sword", 25.5f, 1), List.of("enderium_tools:reinforced_enderium_sword", 25f, 1),
+	void aHitTakesTheToolsDamagePlusTheHandsOneAndWearsASwordOneAndADiggerTwo() {
+		List<List<Object>> swords = List.of(List.of("futurefantasy_mod:future_sword", 25.5f, 1), List.of("futurefantasy_mod:future_pickaxe", 34.75f, 2), List.of("enderium_tools:reinforced_enderium_sword", 25f, 1),
 				List.of("testmod:epee", 33f, 1), List.of("testmod:sus_sword", 0f, 0), List.of("minecraft:air", 39f, 0));
 		for (List<Object> row : swords) {
 			ItemStack sword = stack((String) row.get(0));

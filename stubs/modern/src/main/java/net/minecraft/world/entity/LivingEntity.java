@@ -123,10 +123,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = m_21120_(hand).m_41779_();
 	}
 
-	public boolean m_6117_() {
-		return usedHand != null;
-	}
-
 	/** The use has run its time: the item finishes (food is eaten) and what it gives back goes into the hand. */
 	protected void m_8095_() {
 		InteractionHand hand = usedHand;

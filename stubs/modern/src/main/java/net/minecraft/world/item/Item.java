@@ -86,7 +86,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** One of the stack is used up, unless a creative player uses it. */
 	protected static void useUp(ItemStack stack, Player player) {
-		if (player == null || !player.m_150110_().f_35937_)
+		if (!player.m_150110_().f_35937_)
 			stack.m_41774_(1);
 	}
 

@@ -78,6 +78,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** One tick: the item in use counts down, then the living step. */
+	public void m_8119_() {
+		updateUsingItem();
+		m_8107_();
+	}
+
 	/** The damage left after its armor: the armor attribute plus the worn pieces' defense, and their toughness. */
 	protected float m_21161_(DamageSource source, float amount) {
 		return CombatRules.m_19272_(amount, m_21230_(), (float) worn().mapToDouble(ArmorItem::m_40405_).sum());
@@ -107,13 +113,6 @@ public abstract class LivingEntity extends Entity {
 		return damage > 0 && m_6469_(source, damage);
 	}
 
-	/** One tick: the item in use counts down, then the living step. */
-	public void m_8119_() {
-		if (usedHand != null && --useItemRemaining <= 0)
-			m_8095_();
-		m_8107_();
-	}
-
 	public void m_8107_() {
 	}
 
@@ -121,6 +120,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
 		useItemRemaining = m_21120_(hand).m_41779_();
+	}
+
+	private void updateUsingItem() {
+		if (usedHand != null && --useItemRemaining <= 0)
+			m_8095_();
 	}
 
 	/** The use has run its time: the item finishes (food is eaten) and what it gives back goes into the hand. */

@@ -241,7 +241,7 @@ class SuperDiamondTest {
 		assertFalse(assasin.func_70097_a(DamageSource.field_180137_b, 50));
 		assertFalse(assasin.func_70097_a(DamageSource.func_76354_b(new PotionEntity(null, world), null), 50));
 		assertEquals(20f, assasin.func_110143_aJ());
-		assertTrue(assasin.func_70097_a(new DamageSource("generic"), 50));
+		assertTrue(assasin.func_70097_a(DamageSource.field_76377_j, 50));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.func_92059_d().func_77973_b() == SuperDiamondBlockBlock.block.func_199767_j()));
 	}
 

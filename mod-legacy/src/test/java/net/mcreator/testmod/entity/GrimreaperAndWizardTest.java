@@ -61,7 +61,7 @@ class GrimreaperAndWizardTest {
 		assertEquals(10.0, reaper.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertFalse(reaper.func_184222_aU());
 		assertFalse(reaper.func_70097_a(DamageSource.field_76379_h, 50));
-		assertTrue(reaper.func_70097_a(new DamageSource("generic"), 25));
+		assertTrue(reaper.func_70097_a(DamageSource.field_76377_j, 25));
 		GameOutput.clear();
 		reaper.func_184178_b(player);
 		reaper.func_70071_h_();
@@ -87,7 +87,7 @@ class GrimreaperAndWizardTest {
 		assertSame(wizard, bullet.func_234616_v_());
 		assertTrue(bullet.func_213322_ci().field_72450_a > 0 && Math.abs(bullet.func_213322_ci().field_72449_c) < 1e-9);
 		assertTrue(GameOutput.lines().get(0).startsWith("sound minecraft:entity.arrow.shoot"), GameOutput.lines().toString());
-		assertTrue(wizard.func_70097_a(new DamageSource("generic"), 20));
+		assertTrue(wizard.func_70097_a(DamageSource.field_76377_j, 20));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.func_92059_d().func_77973_b() == ManagemItem.block));
 	}
 }

@@ -18,6 +18,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float hardness, resistance;
 		int harvestLevel = -1;
 		ToolType harvestTool;
+		boolean requiresTool;
 
 		private Properties() {
 		}
@@ -58,8 +59,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** setRequiresTool: the stand-in has no loot tables to withhold. */
+		/** setRequiresTool: it drops its loot only when broken with a tool that can harvest it */
 		public Properties func_235861_h_() {
+			this.requiresTool = true;
 			return this;
 		}
 

@@ -50,6 +50,11 @@ public class BlockState {
 		return block.properties.hardness;
 	}
 
+	/** requiresTool: drops only when harvested with the right tool */
+	public boolean func_235783_q_() {
+		return block.properties.requiresTool;
+	}
+
 	public int getHarvestLevel() {
 		return block.properties.harvestLevel;
 	}

@@ -170,6 +170,11 @@ public abstract class Entity implements ICommandSource {
 		return !removed;
 	}
 
+	/** isInvulnerableTo: the stand-in's entities are hurt by every source; an invulnerable player is not */
+	public boolean func_180431_b(DamageSource source) {
+		return false;
+	}
+
 	/** attackEntityFrom: true when the damage is taken */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft (not rebuilt): a living entity with its attributes, health, equipment and potion effects.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -25,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowsStuck;
 	private Hand activeHand;
+	private int useCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -35,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 	/** registerAttributes */
 	protected void func_110147_ax() {
 		for (Attribute attribute : new Attribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111266_c,
-				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
+				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_189429_h})
 			attributes.func_111150_b(attribute);
 	}
 
@@ -59,15 +63,42 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** attackEntityFrom: the stand-in takes the damage as it is (no armor, no invulnerability time); at 0 health it dies. */
+	/** attackEntityFrom: the damage less what armor stops (no invulnerability time); at 0 health it dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		if (func_180431_b(source))
+			return false;
+		amount = func_70655_b(source, amount);
 		health = Math.max(0, health - amount);
 		if (health == 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** applyArmorCalculations: the damage less what the worn armor points and toughness stop, unless the source bypasses armor */
+	protected float func_70655_b(DamageSource source, float damage) {
+		if (source.func_76363_c())
+			return damage;
+		EquipmentSlotType[] worn = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+		float armor = (float) valueWith(SharedMonsterAttributes.field_188791_g, worn);
+		float toughness = (float) valueWith(SharedMonsterAttributes.field_189429_h, worn);
+		return damage * (1 - Math.min(20, Math.max(armor / 5, armor - damage / (2 + toughness / 4))) / 25);
+	}
+
+	/** The value of an attribute with the modifiers of the stacks in those slots applied. */
+	protected double valueWith(Attribute attribute, EquipmentSlotType... slots) {
+		ModifiableAttributeInstance instance = func_110148_a(attribute);
+		if (instance == null)
+			return 0;
+		List<AttributeModifier> applied = new ArrayList<>();
+		for (EquipmentSlotType slot : slots)
+			applied.addAll(func_184582_a(slot).func_77973_b().func_111205_h(slot).get(attribute));
+		applied.forEach(instance::func_233767_b_);
+		double value = instance.func_111126_e();
+		applied.forEach(instance::func_111124_b);
+		return value;
 	}
 
 	/** onDeath */
@@ -109,9 +140,19 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** setActiveHand: starts using the item in that hand */
+	/** setActiveHand: starts using the item in that hand for its use duration */
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
+		useCount = func_184586_b(hand).func_77973_b().func_77626_a(func_184586_b(hand));
+	}
+
+	/** updateActiveHand: counts the use down; at its end the item's use finishes and the hand holds what it returns */
+	protected void func_184608_ct() {
+		if (activeHand == null || --useCount > 0)
+			return;
+		Hand hand = activeHand;
+		activeHand = null;
+		func_184611_a(hand, func_184586_b(hand).func_77973_b().func_77654_b(func_184586_b(hand), field_70170_p, this));
 	}
 
 	/** getActiveHand */
@@ -164,6 +205,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** livingTick */
 	public void func_70636_d() {
+		func_184608_ct();
 	}
 
 	/** addPotionEffect */

@@ -14,4 +14,6 @@ public class SharedMonsterAttributes {
 	};
 	public static final Attribute field_188791_g = new Attribute("generic.armor") {
 	};
+	public static final Attribute field_189429_h = new Attribute("generic.armorToughness") {
+	};
 }

@@ -83,14 +83,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	/** getUseAction */
+	/** getUseAction: EAT for food */
 	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
+		return food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** onItemRightClick */
+	/** onItemRightClick: food starts being eaten when the player can eat it (CONSUME), else FAIL; other items PASS */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		ItemStack stack = player.func_184586_b(hand);
+		if (food == null)
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
 	/** onPlayerStoppedUsing: the use was released after timeLeft ticks */
@@ -116,9 +122,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	/** getUseDuration */
+	/** getUseDuration: 32 ticks for food */
 	public int func_77626_a(ItemStack stack) {
-		return 0;
+		return food != null ? 32 : 0;
 	}
 
 	/** getDestroySpeed */

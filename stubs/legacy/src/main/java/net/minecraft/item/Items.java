@@ -17,7 +17,7 @@ public class Items {
 
 	static {
 		// the vanilla blocks the mods take as items
-		for (Block block : new Block[]{Blocks.field_222388_bz, Blocks.field_204279_jK})
+		for (Block block : new Block[]{Blocks.field_222388_bz, Blocks.field_204279_jK, Blocks.field_150357_h})
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 	}
 

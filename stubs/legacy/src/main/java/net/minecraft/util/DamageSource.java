@@ -2,13 +2,15 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	private final String type;
 	private Entity immediateSource;
+	private boolean bypassesArmor;
 
 	public DamageSource(String type) {
 		this.type = type;
@@ -16,9 +18,27 @@ public class DamageSource {
 
 	/** causeIndirectMagicDamage: e.g. a thrown potion's */
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		DamageSource damage = new DamageSource("indirectMagic");
+		DamageSource damage = new DamageSource("indirectMagic").func_76348_h();
 		damage.immediateSource = source;
 		return damage;
+	}
+
+	/** causePlayerDamage: a player's hit */
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		DamageSource damage = new DamageSource("player");
+		damage.immediateSource = player;
+		return damage;
+	}
+
+	/** setDamageBypassesArmor */
+	protected DamageSource func_76348_h() {
+		bypassesArmor = true;
+		return this;
+	}
+
+	/** isUnblockable: armor does not reduce it */
+	public boolean func_76363_c() {
+		return bypassesArmor;
 	}
 
 	/** getImmediateSource */

@@ -16,6 +16,11 @@ public class FoodStats {
 		return foodLevel;
 	}
 
+	/** needFood: below 20 */
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
 	/** setFoodLevel */
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;

@@ -2,7 +2,7 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	/** allowFlying */
+	/** disableDamage: the player takes no damage */
 	public boolean field_75102_a;
 	/** isCreativeMode */
 	public boolean field_75098_d;

@@ -1,13 +1,16 @@
 // Stand-in for Minecraft (not rebuilt): a player with inventory, abilities and hunger.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
@@ -29,6 +32,32 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	protected PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	/** A player's attack damage is 1 before its held item's modifiers. */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(Attributes.field_233823_f_).func_111128_a(1);
+	}
+
+	/** attackTargetEntityWithCurrentItem: the left click: the attack damage with the held item's modifiers, then the item's hit */
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_184614_ca();
+		float damage = (float) valueWith(Attributes.field_233823_f_, EquipmentSlotType.MAINHAND);
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity living && !held.func_190926_b())
+			held.func_77973_b().func_77644_a(held, living, this);
+	}
+
+	/** isInvulnerableTo: a player whose abilities disable damage takes none */
+	@Override
+	public boolean func_180431_b(DamageSource source) {
+		return field_71075_bZ.field_75102_a;
+	}
+
+	/** canEat: when hungry, when the food is always edible, or in creative */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || func_184812_l_() || foodStats.func_75121_c();
 	}
 
 	/** The main hand is the selected hotbar slot of the inventory. */

@@ -5,6 +5,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -85,16 +86,33 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** getArrowStack: what is picked up */
 	protected abstract ItemStack func_184550_j();
 
-	/** onEntityHit: deals its damage, sticks in a living target, and is gone */
+	/**
+	 * onEntityHit: a burning arrow sets the target on fire for 5 s; it deals its damage, sticks in a living target and pushes it
+	 * along its motion by its knockback strength, and is gone
+	 */
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
+		if (func_223314_ad() > 0)
+			target.func_70015_d(5);
 		target.func_70097_a(DamageSource.field_76377_j, (float) damage);
 		if (target instanceof LivingEntity) {
 			LivingEntity living = (LivingEntity) target;
 			living.func_85034_r(living.func_85035_bI() + 1);
+			knockBack(living);
 			func_184548_a(living);
 		}
 		func_70106_y();
+	}
+
+	/** Pushes the target along the arrow's horizontal motion: 0.6 a knockback level, less the target's knockback resistance, and up 0.1. */
+	private void knockBack(LivingEntity living) {
+		Vector3d motion = func_213322_ci();
+		double length = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+		if (field_70256_ap <= 0 || length == 0)
+			return;
+		double push = field_70256_ap * 0.6 * Math.max(0, 1 - living.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) / length;
+		Vector3d was = living.func_213322_ci();
+		living.func_213317_d(new Vector3d(was.field_72450_a + motion.field_72450_a * push, was.field_72448_b + 0.1, was.field_72449_c + motion.field_72449_c * push));
 	}
 
 	/** onBlockHit: it stays in the ground */

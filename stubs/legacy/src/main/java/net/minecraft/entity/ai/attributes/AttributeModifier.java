@@ -21,6 +21,11 @@ public class AttributeModifier {
 		return amount;
 	}
 
+	/** getOperation */
+	public Operation func_220375_c() {
+		return operation;
+	}
+
 	@Override
 	public String toString() {
 		return name + " " + id + " " + operation + " " + amount;

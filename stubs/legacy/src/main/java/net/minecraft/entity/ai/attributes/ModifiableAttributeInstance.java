@@ -1,8 +1,12 @@
-// Stand-in for Minecraft (not rebuilt): the value of one attribute of an entity.
+// Stand-in for Minecraft (not rebuilt): the value of one attribute of an entity, with its modifiers.
 package net.minecraft.entity.ai.attributes;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ModifiableAttributeInstance {
 	private double baseValue;
+	private final List<AttributeModifier> modifiers = new ArrayList<>();
 
 	public ModifiableAttributeInstance(Attribute attribute) {
 		this.baseValue = attribute.func_111110_b();
@@ -13,8 +17,27 @@ public class ModifiableAttributeInstance {
 		baseValue = value;
 	}
 
-	/** getValue: the stand-in keeps no modifiers on entities. */
+	/** applyNonPersistentModifier */
+	public void func_233767_b_(AttributeModifier modifier) {
+		modifiers.add(modifier);
+	}
+
+	/** removeModifier */
+	public void func_111124_b(AttributeModifier modifier) {
+		modifiers.remove(modifier);
+	}
+
+	/** getValue: the base plus the additions, times (1 + the base multipliers), times each (1 + total multiplier). */
 	public double func_111126_e() {
-		return baseValue;
+		double added = baseValue, base = 0, value = 1;
+		for (AttributeModifier modifier : modifiers)
+			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION)
+				added += modifier.func_111164_d();
+		for (AttributeModifier modifier : modifiers)
+			if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE)
+				base += modifier.func_111164_d();
+			else if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				value *= 1 + modifier.func_111164_d();
+		return added * (1 + base) * value;
 	}
 }

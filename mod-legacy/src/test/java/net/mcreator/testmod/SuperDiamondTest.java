@@ -148,8 +148,10 @@ class SuperDiamondTest {
 					tool.func_200891_e().func_200925_d(), tool.func_77636_d(new ItemStack(tool))), (String) t[0]);
 		}
 		assertTrue(item("super_diamond_picaxe").func_82789_a(null, new ItemStack(SuperDiamondItem.block)));
-		Item hammer = item("super_diamond_hammer");
-		hammer.func_179218_a(new ItemStack(hammer), world, Blocks.field_150348_b.func_176223_P(), new BlockPos(1, 69, 2), player);
+		assertTrue(item("damaged_insta_breaker").func_82789_a(null, new ItemStack(Blocks.field_150357_h)));
+		assertFalse(item("damaged_insta_breaker").func_82789_a(null, new ItemStack(SuperDiamondItem.block)));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item("super_diamond_hammer")));
+		PlayerActs.dig(player, Blocks.field_150348_b, new BlockPos(1, 69, 2));
 		assertEquals(List.of("Player at 1.0 70.0 2.0 : summon tnt ~ ~ ~ {Fuse:100,NoGravity:1b}"), commands());
 	}
 
@@ -161,7 +163,7 @@ class SuperDiamondTest {
 	}
 
 	@Test
-	void bowFiresABurningArrowAndUsesUpOneArrow() {
+	void bowFiresABurningArrowThatSetsItsTargetOnFireAndPushesItBackAndUsesUpOneArrow() throws ReflectiveOperationException {
 		ItemStack bow = new ItemStack(SuperDiamondBowItem.block), arrows = new ItemStack(Items.field_151032_g, 3);
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		AbstractArrowEntity arrow = release(bow).get(0);
@@ -173,6 +175,10 @@ class SuperDiamondTest {
 		assertTrue(GameOutput.lines().contains("sound minecraft:entity.arrow.shoot PLAYERS 1.0 70.0 2.0"), GameOutput.lines().toString());
 		assertSame(SuperDiamondBowItem.arrow, arrow.func_200600_R());
 		assertNotNull(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(SuperDiamondBowItem.arrow));
+		LivingEntity target = PlayerActs.zombie(world);
+		PlayerActs.hit(arrow, target);
+		assertEquals(List.of(100, 0L, 0.1, 3L), List.of(target.func_223314_ad(), Math.round(target.func_213322_ci().field_72450_a), target.func_213322_ci().field_72448_b,
+				Math.round(target.func_213322_ci().field_72449_c)));
 	}
 
 	@Test
@@ -184,18 +190,20 @@ class SuperDiamondTest {
 	}
 
 	@Test
-	void chestplateTickTurnsFlyingOnWhileWornAndTheLegsAndBootsGiveSpeedAndJumpBoost() {
+	void chestplateMakesItsWearerTakeNoDamageWhileWornAndTheLegsAndBootsGiveSpeedAndJumpBoost() {
 		for (Item piece : List.of(SuperDiamondChestplateItem.helmet, SuperDiamondChestplateItem.body, SuperDiamondChestplateItem.legs, SuperDiamondChestplateItem.boots)) {
 			ArmorItem armor = (ArmorItem) piece;
 			assertEquals(List.of(100, 25, true), List.of(armor.func_200880_d(), armor.func_77619_b(), armor.func_82789_a(null, new ItemStack(SuperDiamondItem.block))));
 		}
 		ItemStack body = new ItemStack(SuperDiamondChestplateItem.body);
-		player.func_184201_a(EquipmentSlotType.CHEST, body);
-		body.func_77973_b().onArmorTick(body, world, player);
-		assertTrue(player.field_71075_bZ.field_75102_a);
+		player.func_184611_a(Hand.MAIN_HAND, body);
+		PlayerActs.use(player);
+		player.func_70071_h_();
+		assertFalse(player.func_70097_a(DamageSource.func_76365_a(new ServerPlayerEntity(world)), 10));
 		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
 		body.func_77973_b().onArmorTick(body, world, player);
-		assertFalse(player.field_71075_bZ.field_75102_a);
+		assertTrue(player.func_70097_a(DamageSource.func_76365_a(new ServerPlayerEntity(world)), 10));
+		assertEquals(10f, player.func_110143_aJ());
 		SuperDiamondChestplateItem.legs.onArmorTick(new ItemStack(SuperDiamondChestplateItem.legs), world, player);
 		SuperDiamondChestplateItem.boots.onArmorTick(new ItemStack(SuperDiamondChestplateItem.boots), world, player);
 		assertEquals(List.of("Player at 1.0 70.0 2.0 : effect give @p speed 1 5 true", "Player at 1.0 70.0 2.0 : effect give @p jump_boost 1 5 true"), commands());
@@ -203,12 +211,10 @@ class SuperDiamondTest {
 
 	@Test
 	void diamondCookieIsAlwaysEdibleAndGivesSpeedAndJumpBoost() {
-		Item cookie = item("diamond_cookie");
-		assertTrue(cookie.func_219967_s().func_221468_d());
-		assertEquals(100, cookie.func_77626_a(new ItemStack(cookie)));
-		ItemStack stack = new ItemStack(cookie, 2);
-		cookie.func_77654_b(stack, world, player);
-		assertEquals(1, stack.func_190916_E());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item("diamond_cookie")));
+		assertEquals(ActionResultType.CONSUME, PlayerActs.use(player));
+		PlayerActs.tick(player, 100);
+		assertTrue(player.func_184614_ca().func_190926_b());
 		assertEquals(List.of("Player at 1.0 70.0 2.0 : effect give @s speed 120 3 true", "Player at 1.0 70.0 2.0 : effect give @s jump_boost 120 3 true"), commands());
 	}
 

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.testmod.itemgroup.CompactedSeedCreativeTabItemGroup;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
@@ -44,12 +43,6 @@ class CompactedSeedItemsTest {
 		}
 		assertEquals("tabcompacted_seed_creative_tab", CompactedSeedCreativeTabItemGroup.tab.func_200300_c());
 		assertSame(CompactedseedItem.block, CompactedSeedCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
-	}
-
-	@Test
-	void driedCompactedSeedIsFood() {
-		Item seed = DriedCompactedSeedItem.block;
-		assertEquals(List.of(8, 0.3f), List.of(seed.func_219967_s().func_221466_a(), seed.func_219967_s().func_221469_b()));
 	}
 
 	@Test

@@ -7,9 +7,9 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.itemgroup.MagicItemGroup;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -17,7 +17,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.UseAction;
 import net.minecraft.server.Main;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 class OreSetsAndFoodsTest {
@@ -74,27 +77,47 @@ class OreSetsAndFoodsTest {
 	}
 
 	@Test
-	void eatingRestoresHungerAndSaturation() {
-		Object[][] foods = {{"biscuit", 4, 2.4f}, {"chocolate", 10, 10f}, {"marshmallow", 4, 4f}, {"marshmallowonastick", 4, 4f},
-				{"roastedmarshmallowonastick", 6, 6f}, {"smore", 15, 15f}};
+	void rightClickedFoodIsEatenAfterItsUseTimeAndFeedsAHungryPlayer() {
+		// food, use ticks, food level and saturation it gives an empty stomach
+		Object[][] foods = {{"test_mod:biscuit", 32, 4, 2.4f}, {"test_mod:chocolate", 32, 10, 10f}, {"test_mod:marshmallow", 32, 4, 4f},
+				{"test_mod:marshmallowonastick", 32, 4, 4f}, {"test_mod:roastedmarshmallowonastick", 32, 6, 6f}, {"test_mod:smore", 32, 15, 15f},
+				{"super_diamond_mod:diamond_cookie", 100, 10, 10f}, {"test_mod:lemon_balm_leaf", 32, 3, 3f}, {"titanarchive:bottleoftea", 32, 2, 1.2f},
+				{"titanarchive:bottleofmilktea", 32, 6, 6f}, {"testmod:dried_compacted_seed", 32, 8, 4.8f}};
 		for (Object[] food : foods) {
-			PlayerEntity player = new ServerPlayerEntity(world);
+			ItemStack stack = new ItemStack(ToolsAndArmorTest.item((String) food[0]), 2);
+			ServerPlayerEntity player = PlayerActs.holding(world, stack);
 			player.func_71024_bL().func_75114_a(0);
 			player.func_71024_bL().func_75119_b(0);
-			ItemStack stack = new ItemStack(ToolsAndArmorTest.item("test_mod:" + food[0]), 2);
-			stack.func_77973_b().func_77654_b(stack, world, player);
-			assertEquals(food[1], player.func_71024_bL().func_75116_a(), food[0] + " hunger");
-			assertEquals((float) food[2], player.func_71024_bL().func_75115_e(), 1e-5, food[0] + " saturation");
-			assertEquals(1, stack.func_190916_E());
+			assertEquals(List.of(ActionResultType.CONSUME, UseAction.EAT), List.of(PlayerActs.use(player), stack.func_77973_b().func_77661_b(stack)));
+			PlayerActs.tick(player, (int) food[1] - 1);
+			assertEquals(List.of(0, 2), List.of(player.func_71024_bL().func_75116_a(), stack.func_190916_E()), food[0] + " before");
+			PlayerActs.tick(player, 1);
+			assertEquals(List.of(food[2], 1), List.of(player.func_71024_bL().func_75116_a(), stack.func_190916_E()), food[0] + " hunger");
+			assertEquals((float) food[3], player.func_71024_bL().func_75115_e(), 1e-5, food[0] + " saturation");
 		}
+	}
+
+	@Test
+	void aFullPlayerCannotStartAnOrdinaryFoodAndACreativeOneKeepsIt() {
+		ItemStack biscuit = new ItemStack(BiscuitItem.block);
+		ServerPlayerEntity full = PlayerActs.holding(world, biscuit), creative = PlayerActs.holding(world, biscuit);
+		assertEquals(ActionResultType.FAIL, PlayerActs.use(full));
+		PlayerActs.tick(full, 32);
+		creative.field_71075_bZ.field_75098_d = true;
+		assertEquals(ActionResultType.CONSUME, PlayerActs.use(creative));
+		PlayerActs.tick(creative, 32);
+		assertEquals(List.of(1, 20), List.of(biscuit.func_190916_E(), full.func_71024_bL().func_75116_a()));
 	}
 
 	@Test
 	void roastedMarshmallowGivesBackAStickToSurvivalPlayersOnly() {
 		Item roasted = RoastedmarshmallowonastickItem.block;
-		PlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack last = new ItemStack(roasted);
-		assertSame(Items.field_151055_y, roasted.func_77654_b(last, world, player).func_77973_b());
+		ServerPlayerEntity player = PlayerActs.holding(world, new ItemStack(roasted));
+		player.func_71024_bL().func_75114_a(0);
+		PlayerActs.use(player);
+		PlayerActs.tick(player, 32);
+		assertSame(Items.field_151055_y, player.func_184614_ca().func_77973_b());
+		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		roasted.func_77654_b(new ItemStack(roasted, 2), world, player);
 		assertSame(Items.field_151055_y, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		player.field_71071_by.field_70462_a.replaceAll(s -> new ItemStack(Items.field_151156_bN, 64));

@@ -11,6 +11,7 @@ import org.apache.logging.log4j.simple.SimpleLogger;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.TestModMod;
 import net.mcreator.testmod.itemgroup.StarModItemGroup;
 import net.mcreator.testmod.procedures.StarGemSwordLivingEntityIsHitWithToolProcedure;
@@ -56,11 +57,9 @@ class StarItemsTest {
 
 	@Test
 	void starGemSwordHitDealsLightningDamageAndSlowsTheTarget() {
-		LivingEntity target = new LivingEntity(null, world) {
-		};
-		float health = target.func_110143_aJ();
-		StarGemSwordItem.block.func_77644_a(new ItemStack(StarGemSwordItem.block), target, new ServerPlayerEntity(world));
-		assertEquals(health - 5, target.func_110143_aJ());
+		LivingEntity target = PlayerActs.zombie(world);
+		PlayerActs.holding(world, new ItemStack(StarGemSwordItem.block)).func_71059_n(target);
+		assertEquals(20 - 1 - ToolsAndArmorTest.attack(StarGemSwordItem.block).get(0) - 5, target.func_110143_aJ(), 1e-4);
 		assertEquals(List.of(0.25, 0.05), List.of(target.field_213328_B.field_72450_a, Math.round(target.field_213328_B.field_72448_b * 100) / 100.0));
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		((SimpleLogger) TestModMod.LOGGER).setStream(new PrintStream(log, true));
@@ -70,7 +69,7 @@ class StarItemsTest {
 	}
 
 	@Test
-	void pistolFiresABulletWithoutAmmoAndLosesOneDurability() {
+	void pistolFiresABulletWithoutAmmoThatPushesItsTargetBackAndLosesOneDurability() throws ReflectiveOperationException {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack pistol = new ItemStack(PistolItem.block);
 		GameOutput.clear();
@@ -85,18 +84,18 @@ class StarItemsTest {
 		assertEquals(1, pistol.func_77952_i());
 		assertTrue(GameOutput.lines().get(0).startsWith("sound minecraft:item.trident.throw"), GameOutput.lines().toString());
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(PistolItem.arrow) instanceof SpriteRenderer);
-		bullet.func_70106_y();
+		LivingEntity target = PlayerActs.zombie(world);
+		PlayerActs.hit(bullet, target);
+		assertEquals(List.of(0, 0.1, 4.8), List.of(target.func_223314_ad(), target.func_213322_ci().field_72448_b, Math.round(target.func_213322_ci().field_72449_c * 1e6) / 1e6));
 	}
 
 	@Test
 	void lemonBalmLeafIsFoodThatHealsTheEater() {
-		assertEquals(List.of(3, 2.5f), List.of(LemonBalmLeafItem.block.func_219967_s().func_221466_a(), LemonBalmLeafItem.block.func_219967_s().func_221469_b()));
 		assertSame(ItemGroup.field_78039_h, LemonBalmLeafItem.block.func_77640_w());
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ServerPlayerEntity player = PlayerActs.holding(world, new ItemStack(LemonBalmLeafItem.block));
 		player.func_71024_bL().func_75114_a(0);
-		ItemStack leaves = new ItemStack(LemonBalmLeafItem.block, 2);
-		LemonBalmLeafItem.block.func_77654_b(leaves, world, player);
-		assertEquals(List.of(1, 3), List.of(leaves.func_190916_E(), player.func_71024_bL().func_75116_a()));
+		PlayerActs.use(player);
+		PlayerActs.tick(player, 32);
 		assertNotNull(player.func_70660_b(Effects.field_76428_l));
 	}
 }

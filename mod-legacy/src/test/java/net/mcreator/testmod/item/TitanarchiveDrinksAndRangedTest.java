@@ -9,6 +9,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
@@ -74,10 +75,15 @@ class TitanarchiveDrinksAndRangedTest {
 	@Test
 	void teaDrinksFeedAndGiveBackAGlassBottleInSurvival() {
 		for (Item drink : List.of(BottleofteaItem.block, BottleofmilkteaItem.block)) {
-			assertEquals(List.of(1, 32), List.of(drink.func_77639_j(), drink.func_77626_a(new ItemStack(drink))));
+			assertEquals(1, drink.func_77639_j());
 			ServerPlayerEntity survivor = holding(drink, false), creative = holding(drink, true);
-			assertSame(Items.field_151069_bo, drink.func_77654_b(survivor.func_184614_ca(), world, survivor).func_77973_b());
-			assertSame(drink, drink.func_77654_b(creative.func_184614_ca(), world, creative).func_77973_b());
+			survivor.func_71024_bL().func_75114_a(0);
+			for (ServerPlayerEntity player : List.of(survivor, creative)) {
+				PlayerActs.use(player);
+				PlayerActs.tick(player, 32);
+			}
+			assertSame(Items.field_151069_bo, survivor.func_184614_ca().func_77973_b());
+			assertSame(drink, creative.func_184614_ca().func_77973_b());
 			assertTrue(creative.field_71071_by.field_70462_a.stream().noneMatch(s -> s.func_77973_b() == Items.field_151069_bo));
 		}
 		Food tea = BottleofteaItem.block.func_219967_s(), milkTea = BottleofmilkteaItem.block.func_219967_s();

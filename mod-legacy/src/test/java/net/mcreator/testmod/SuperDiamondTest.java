@@ -241,7 +241,8 @@ class SuperDiamondTest {
 		assertEquals(List.of(SuperDiamondItem.block, SuperDiamondItem.block, SuperDiamondChestplateItem.helmet, SuperDiamondChestplateItem.boots),
 				List.of(EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.FEET).stream()
 						.map(s -> assasin.func_184582_a(s).func_77973_b()).toList());
-		assertEquals(List.of(20.0, 0.6, 4.0, 10.0), List.of(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
+		// armor: 4 and 100 each from the Super Diamond helmet and boots it wears
+		assertEquals(List.of(20.0, 0.6, 204.0, 10.0), List.of(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e).stream().map(a -> assasin.func_110148_a(a).func_111126_e()).toList());
 		assertSame(CreatureAttribute.field_223225_d_, assasin.func_70668_bt());
 		assertFalse(assasin.func_70097_a(DamageSource.field_180137_b, 50));

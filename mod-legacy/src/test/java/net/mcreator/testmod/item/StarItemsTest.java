@@ -21,6 +21,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -85,8 +86,13 @@ class StarItemsTest {
 		assertTrue(GameOutput.lines().get(0).startsWith("sound minecraft:item.trident.throw"), GameOutput.lines().toString());
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(PistolItem.arrow) instanceof SpriteRenderer);
 		LivingEntity target = PlayerActs.zombie(world);
+		LivingEntity armored = PlayerActs.zombie(world);
+		armored.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ToolsAndArmorTest.item("gaia:gaia_armor_chestplate")));
 		PlayerActs.hit(bullet, target);
-		assertEquals(List.of(0, 0.1, 4.8), List.of(target.func_223314_ad(), target.func_213322_ci().field_72448_b, Math.round(target.func_213322_ci().field_72449_c * 1e6) / 1e6));
+		PlayerActs.hit(bullet, armored);
+		// knockback 8 pushes 0.6 a level along the shot, less the knockback resistance of Gaia armor (0.2)
+		assertEquals(List.of(0, 0.1, 4.8, 3.84), List.of(target.func_223314_ad(), target.func_213322_ci().field_72448_b,
+				Math.round(target.func_213322_ci().field_72449_c * 1e6) / 1e6, Math.round(armored.func_213322_ci().field_72449_c * 1e6) / 1e6));
 	}
 
 	@Test

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft (not rebuilt): a living entity with its attributes, health, equipment and potion effects.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -77,28 +76,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** applyArmorCalculations: the damage less what the worn armor points and toughness stop, unless the source bypasses armor */
+	/** applyArmorCalculations: the damage less what the armor points and toughness stop, unless the source bypasses armor */
 	protected float func_70655_b(DamageSource source, float damage) {
 		if (source.func_76363_c())
 			return damage;
-		EquipmentSlotType[] worn = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
-		float armor = (float) valueWith(SharedMonsterAttributes.field_188791_g, worn);
-		float toughness = (float) valueWith(SharedMonsterAttributes.field_189429_h, worn);
+		float armor = (float) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
+		float toughness = (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
 		return damage * (1 - Math.min(20, Math.max(armor / 5, armor - damage / (2 + toughness / 4))) / 25);
-	}
-
-	/** The value of an attribute with the modifiers of the stacks in those slots applied. */
-	protected double valueWith(Attribute attribute, EquipmentSlotType... slots) {
-		ModifiableAttributeInstance instance = func_110148_a(attribute);
-		if (instance == null)
-			return 0;
-		List<AttributeModifier> applied = new ArrayList<>();
-		for (EquipmentSlotType slot : slots)
-			applied.addAll(func_184582_a(slot).func_77973_b().func_111205_h(slot).get(attribute));
-		applied.forEach(instance::func_233767_b_);
-		double value = instance.func_111126_e();
-		applied.forEach(instance::func_111124_b);
-		return value;
 	}
 
 	/** onDeath */
@@ -120,9 +104,19 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
-	/** setItemStackToSlot */
+	/** setItemStackToSlot: the new stack's attribute modifiers for that slot replace the old one's */
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		modifiers(func_184582_a(slot), slot, ModifiableAttributeInstance::func_111124_b);
 		equipment.put(slot, stack);
+		modifiers(stack, slot, ModifiableAttributeInstance::func_233767_b_);
+	}
+
+	/** Hands each attribute modifier that the stack gives in that slot to this entity's attribute, where it has it. */
+	protected void modifiers(ItemStack stack, EquipmentSlotType slot, BiConsumer<ModifiableAttributeInstance, AttributeModifier> action) {
+		stack.func_77973_b().func_111205_h(slot).forEach((attribute, modifier) -> {
+			if (func_110148_a(attribute) != null)
+				action.accept(func_110148_a(attribute), modifier);
+		});
 	}
 
 	/** getHeldItem */
@@ -148,7 +142,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** updateActiveHand: counts the use down; at its end the item's use finishes and the hand holds what it returns */
 	protected void func_184608_ct() {
-		if (activeHand == null || --useCount > 0)
+		if (activeHand == null || --useCount != 0)
 			return;
 		Hand hand = activeHand;
 		activeHand = null;

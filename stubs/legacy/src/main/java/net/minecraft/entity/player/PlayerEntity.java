@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
@@ -44,7 +45,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** attackTargetEntityWithCurrentItem: the left click: the attack damage with the held item's modifiers, then the item's hit */
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();
-		float damage = (float) valueWith(Attributes.field_233823_f_, EquipmentSlotType.MAINHAND);
+		modifiers(held, EquipmentSlotType.MAINHAND, ModifiableAttributeInstance::func_233767_b_);
+		float damage = (float) func_110148_a(Attributes.field_233823_f_).func_111126_e();
+		modifiers(held, EquipmentSlotType.MAINHAND, ModifiableAttributeInstance::func_111124_b);
 		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity living && !held.func_190926_b())
 			held.func_77973_b().func_77644_a(held, living, this);
 	}

@@ -3,9 +3,11 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -25,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowsStuck;
 	private Hand activeHand;
+	private int useCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -35,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 	/** registerAttributes */
 	protected void func_110147_ax() {
 		for (Attribute attribute : new Attribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111266_c,
-				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
+				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_189429_h})
 			attributes.func_111150_b(attribute);
 	}
 
@@ -59,15 +62,27 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** attackEntityFrom: the stand-in takes the damage as it is (no armor, no invulnerability time); at 0 health it dies. */
+	/** attackEntityFrom: the damage less what armor stops (no invulnerability time); at 0 health it dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		if (func_180431_b(source))
+			return false;
+		amount = func_70655_b(source, amount);
 		health = Math.max(0, health - amount);
 		if (health == 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** applyArmorCalculations: the damage less what the armor points and toughness stop, unless the source bypasses armor */
+	protected float func_70655_b(DamageSource source, float damage) {
+		if (source.func_76363_c())
+			return damage;
+		float armor = (float) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
+		float toughness = (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
+		return damage * (1 - Math.min(20, Math.max(armor / 5, armor - damage / (2 + toughness / 4))) / 25);
 	}
 
 	/** onDeath */
@@ -89,9 +104,19 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
-	/** setItemStackToSlot */
+	/** setItemStackToSlot: the new stack's attribute modifiers for that slot replace the old one's */
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		modifiers(func_184582_a(slot), slot, ModifiableAttributeInstance::func_111124_b);
 		equipment.put(slot, stack);
+		modifiers(stack, slot, ModifiableAttributeInstance::func_233767_b_);
+	}
+
+	/** Hands each attribute modifier that the stack gives in that slot to this entity's attribute, where it has it. */
+	protected void modifiers(ItemStack stack, EquipmentSlotType slot, BiConsumer<ModifiableAttributeInstance, AttributeModifier> action) {
+		stack.func_77973_b().func_111205_h(slot).forEach((attribute, modifier) -> {
+			if (func_110148_a(attribute) != null)
+				action.accept(func_110148_a(attribute), modifier);
+		});
 	}
 
 	/** getHeldItem */
@@ -109,9 +134,19 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** setActiveHand: starts using the item in that hand */
+	/** setActiveHand: starts using the item in that hand for its use duration */
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
+		useCount = func_184586_b(hand).func_77973_b().func_77626_a(func_184586_b(hand));
+	}
+
+	/** updateActiveHand: counts the use down; at its end the item's use finishes and the hand holds what it returns */
+	protected void func_184608_ct() {
+		if (activeHand == null || --useCount != 0)
+			return;
+		Hand hand = activeHand;
+		activeHand = null;
+		func_184611_a(hand, func_184586_b(hand).func_77973_b().func_77654_b(func_184586_b(hand), field_70170_p, this));
 	}
 
 	/** getActiveHand */
@@ -164,6 +199,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** livingTick */
 	public void func_70636_d() {
+		func_184608_ct();
 	}
 
 	/** addPotionEffect */

@@ -12,6 +12,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -35,6 +37,7 @@ public abstract class Entity implements ICommandSource {
 	private int fireTicks;
 	private ITextComponent customName;
 	private boolean customNameVisible;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -131,6 +134,17 @@ public abstract class Entity implements ICommandSource {
 		return fireTicks;
 	}
 
+	/** getWidth */
+	public float func_213311_cf() {
+		return type == null ? 0 : type.width;
+	}
+
+	/** getDistanceSq: to the other entity's position */
+	public double func_70068_e(Entity other) {
+		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** getEyeHeight */
 	public float func_70047_e() {
 		return type == null ? 0 : type.height * 0.85f;
@@ -156,8 +170,20 @@ public abstract class Entity implements ICommandSource {
 		this.field_213328_B = multiplier;
 	}
 
-	/** setSilent: the stand-in's entities make no sounds of their own. */
+	/** setSilent: a silent entity plays no sounds */
 	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** playSound: heard at this entity, in its sound category, unless it is silent (or the sound is none) */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (!silent && sound != null)
+			field_70170_p.func_184148_a(null, x, y, z, sound, func_184176_by(), volume, pitch);
+	}
+
+	/** getSoundCategory */
+	public SoundCategory func_184176_by() {
+		return SoundCategory.NEUTRAL;
 	}
 
 	/** remove */

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft (not rebuilt): a kind of entity: its factory and height.
+// Stand-in for Minecraft (not rebuilt): a kind of entity: its factory, width and height.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -23,11 +24,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200780_T = vanilla("witch");
 	public static final EntityType<?> field_200792_f = vanilla("blaze");
 	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", LightningBoltEntity::new);
+	/** PLAYER: players are not created from their type */
+	public static final EntityType<PlayerEntity> field_200729_aI = vanilla("player", (t, w) -> null, 0.6f, 1.8f);
 	private final IFactory<T> factory;
-	final float height;
+	final float width, height;
 
-	private EntityType(IFactory<T> factory, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
+		this.width = width;
 		this.height = height;
 	}
 
@@ -43,7 +47,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	/** A vanilla type the stand-in creates (the lightning a procedure calls down). */
 	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory) {
-		EntityType<T> type = new EntityType<>(factory, 0);
+		return vanilla(name, factory, 0, 0);
+	}
+
+	/** A vanilla type of that size. */
+	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, width, height);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
 		return type;
 	}
@@ -56,7 +65,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private float height = 1.8f;
+		private float width = 0.6f, height = 1.8f;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -67,8 +76,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory);
 		}
 
-		/** size: the stand-in models no collision; it keeps the height (eyes are at 85% of it). */
+		/** size: the stand-in models no collision; it keeps the width (a mob's reach) and height (eyes are at 85% of it). */
 		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -92,7 +102,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

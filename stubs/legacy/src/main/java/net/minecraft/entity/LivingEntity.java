@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not rebuilt): a living entity with its attributes, health, equipment and potion effects.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowsStuck;
 	private Hand activeHand;
+	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -65,9 +67,28 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		hurtBy(source);
 		if (health == 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** After a hit: a living attacker becomes the revenge target; the hurt sound plays, or the death sound if it killed. */
+	private void hurtBy(DamageSource source) {
+		if (source.func_76346_g() instanceof LivingEntity attacker)
+			revengeTarget = attacker;
+		func_184185_a(health > 0 ? func_184601_bQ(source) : func_184615_bR(), func_70599_aP(), 1.0F);
+	}
+
+	/** getRevengeTarget: who last hurt it */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	/** heal: up to its max health, unless dead */
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			health = Math.min(func_110138_aP(), health + amount);
 	}
 
 	/** onDeath */
@@ -112,6 +133,15 @@ public abstract class LivingEntity extends Entity {
 	/** setActiveHand: starts using the item in that hand */
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
+	}
+
+	/** stopActiveHand: the item in use is released (the stand-in counts no use time: the whole duration is left) */
+	public void func_184597_cx() {
+		if (activeHand != null) {
+			ItemStack stack = func_184586_b(activeHand);
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77973_b().func_77626_a(stack));
+			activeHand = null;
+		}
 	}
 
 	/** getActiveHand */
@@ -164,6 +194,14 @@ public abstract class LivingEntity extends Entity {
 
 	/** livingTick */
 	public void func_70636_d() {
+		func_70679_bo();
+	}
+
+	/** updatePotionEffects: each effect acts and counts down; it is removed when it runs out */
+	protected void func_70679_bo() {
+		for (EffectInstance effect : new ArrayList<>(effects.values()))
+			if (!effect.func_76455_a(this))
+				effects.remove(effect.func_188419_a(), effect);
 	}
 
 	/** addPotionEffect */

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft (not rebuilt): an effect with its duration and amplifier.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean showParticles;
@@ -29,6 +31,15 @@ public class EffectInstance {
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** tick: the effect acts on the entity and counts down a tick; false once it has run out */
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0) {
+			effect.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 
 	@Override

@@ -38,7 +38,8 @@ public class Main {
 	/** The vanilla biomes the stand-in knows (one per dimension, and those the mods name). */
 	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end", "ice_spikes", "frozen_river"};
 	/** The vanilla sounds the mods play. */
-	private static final String[] SOUNDS = {"entity.arrow.shoot", "item.trident.throw", "ambient.basalt_deltas.mood", "item.armor.equip_iron"};
+	private static final String[] SOUNDS = {"entity.arrow.shoot", "item.trident.throw", "ambient.basalt_deltas.mood", "item.armor.equip_iron",
+			"ambient.cave", "block.metal.step", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond"};
 	private static MinecraftServer server;
 
 	static {

@@ -2,13 +2,17 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	/** MAGIC */
+	public static final DamageSource field_76376_m = new DamageSource("magic");
 	private final String type;
-	private Entity immediateSource;
+	private Entity immediateSource, trueSource;
 
 	public DamageSource(String type) {
 		this.type = type;
@@ -19,6 +23,27 @@ public class DamageSource {
 		DamageSource damage = new DamageSource("indirectMagic");
 		damage.immediateSource = source;
 		return damage;
+	}
+
+	/** causeMobDamage */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return byEntity("mob", mob);
+	}
+
+	/** causePlayerDamage */
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return byEntity("player", player);
+	}
+
+	private static DamageSource byEntity(String type, Entity entity) {
+		DamageSource damage = new DamageSource(type);
+		damage.immediateSource = damage.trueSource = entity;
+		return damage;
+	}
+
+	/** getTrueSource: who caused the damage */
+	public Entity func_76346_g() {
+		return trueSource;
 	}
 
 	/** getImmediateSource */

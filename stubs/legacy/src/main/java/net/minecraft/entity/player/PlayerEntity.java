@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not rebuilt): a player with inventory, abilities and hunger.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -28,7 +29,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 
 	protected PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.field_200729_aI, world);
+	}
+
+	/** getEyeHeight: a standing player's */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 
 	/** The main hand is the selected hotbar slot of the inventory. */

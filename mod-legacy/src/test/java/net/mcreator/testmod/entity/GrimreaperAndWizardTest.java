@@ -2,6 +2,7 @@ package net.mcreator.testmod.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -9,6 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.testmod.item.ManagemItem;
 import net.mcreator.testmod.item.WandofgunsItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -16,6 +19,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -27,6 +31,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -79,15 +84,114 @@ class GrimreaperAndWizardTest {
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(WizardEntity.entity));
 		WizardEntity.CustomEntity wizard = (WizardEntity.CustomEntity) hatch("test_mod:wizard_spawn_egg", 10, 0);
 		assertSame(WandofgunsItem.block, wizard.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		LivingEntity target = hatch("test_mod:grimreaper_spawn_egg", 20, 0);
-		GameOutput.clear();
-		wizard.func_82196_d(target, 1f);
-		WandofgunsItem.ArrowCustomEntity bullet = (WandofgunsItem.ArrowCustomEntity) world.getEntities().stream()
-				.filter(e -> e instanceof WandofgunsItem.ArrowCustomEntity).findFirst().get();
-		assertSame(wizard, bullet.func_234616_v_());
-		assertTrue(bullet.func_213322_ci().field_72450_a > 0 && Math.abs(bullet.func_213322_ci().field_72449_c) < 1e-9);
-		assertTrue(GameOutput.lines().get(0).startsWith("sound minecraft:entity.arrow.shoot"), GameOutput.lines().toString());
 		assertTrue(wizard.func_70097_a(new DamageSource("generic"), 20));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.func_92059_d().func_77973_b() == ManagemItem.block));
+	}
+
+	/** The world's bullets of the Wand of guns that the shooter fired. */
+	static List<WandofgunsItem.ArrowCustomEntity> bullets(Entity shooter) {
+		return world.getEntities().stream().filter(e -> e instanceof WandofgunsItem.ArrowCustomEntity b && b.func_234616_v_() == shooter)
+				.map(e -> (WandofgunsItem.ArrowCustomEntity) e).toList();
+	}
+
+	static void tick(int times) {
+		for (int i = 0; i < times; i++)
+			((ServerWorld) world).func_72835_b(() -> true);
+	}
+
+	/** A player of full health in the world, dx from the mob along x, that hits the mob for 1. */
+	static ServerPlayerEntity provoke(LivingEntity mob, double dx) {
+		ServerPlayerEntity hitter = new ServerPlayerEntity(world);
+		world.func_217376_c(hitter);
+		move(hitter, mob, dx);
+		mob.func_70097_a(DamageSource.func_76365_a(hitter), 1);
+		return hitter;
+	}
+
+	static void move(Entity entity, LivingEntity mob, double dx) {
+		entity.func_70107_b(mob.func_226277_ct_() + dx, mob.func_226278_cu_(), mob.func_226281_cx_());
+	}
+
+	@Test
+	void mobsMakeTheirAmbientSoundsAtMostEvery80TicksAndTheirHurtAndDeathSounds() {
+		// spawn egg, ambient sound (none for the Wizard)
+		String[][] rows = {{"test_mod:grimreaper_spawn_egg", "ambient.cave"}, {"test_mod:wizard_spawn_egg", null},
+				{"super_diamond_mod:super_diamond_assasin", "block.metal.step"}};
+		for (String[] row : rows) {
+			LivingEntity mob = hatch(row[0], 60, 0);
+			String at = " HOSTILE " + mob.func_226277_ct_() + " " + mob.func_226278_cu_() + " " + mob.func_226281_cx_();
+			GameOutput.clear();
+			List<Integer> ambient = new ArrayList<>();
+			for (int tick = 0; tick < 400; tick++) {
+				tick(1);
+				if (GameOutput.lines().remove("sound minecraft:" + row[1] + at))
+					ambient.add(tick);
+				GameOutput.clear();
+			}
+			assertEquals(row[1] == null, ambient.isEmpty(), row[0]);
+			for (int i = 1; i < ambient.size(); i++)
+				assertTrue(ambient.get(i) - ambient.get(i - 1) > 80, ambient.toString());
+			mob.func_70097_a(DamageSource.field_76377_j, 1);
+			mob.func_70097_a(DamageSource.field_76377_j, 1000);
+			assertEquals(List.of("sound minecraft:entity.generic.hurt" + at, "sound minecraft:entity.generic.death" + at),
+					GameOutput.lines().stream().filter(line -> line.startsWith("sound") && line.endsWith(at)).toList(), row[0]);
+			mob.func_70106_y();
+		}
+	}
+
+	@Test
+	void grimReaperStrikesBackAtAPlayerInReachOnceEvery20Ticks() {
+		LivingEntity reaper = hatch("test_mod:grimreaper_spawn_egg", 80, 0);
+		ServerPlayerEntity hitter = provoke(reaper, 3);
+		tick(20);
+		assertEquals(20f, hitter.func_110143_aJ());
+		move(hitter, reaper, 1);
+		tick(20);
+		assertEquals(10f, hitter.func_110143_aJ());
+		tick(1);
+		assertEquals(0f, hitter.func_110143_aJ());
+		hitter.func_70106_y();
+		reaper.func_70106_y();
+	}
+
+	@Test
+	void wizardShootsAtATargetWithinItsRangeAtItsIntervalAndStrikesOneInReach() {
+		LivingEntity wizard = hatch("test_mod:wizard_spawn_egg", 100, 0);
+		ServerPlayerEntity hitter = provoke(wizard, 12);
+		tick(20);
+		assertEquals(List.of(), bullets(wizard));
+		move(hitter, wizard, 5);
+		GameOutput.clear();
+		tick(19);
+		assertEquals(List.of(), bullets(wizard));
+		tick(1);
+		WandofgunsItem.ArrowCustomEntity bullet = bullets(wizard).get(0);
+		assertEquals(1, bullets(wizard).size());
+		assertEquals(5.0, bullet.func_70242_d());
+		assertTrue(bullet.func_213322_ci().field_72450_a > 0 && Math.abs(bullet.func_213322_ci().field_72449_c) < 1e-9);
+		assertTrue(GameOutput.lines().contains("sound minecraft:entity.arrow.shoot PLAYERS 100.5 1.0 0.5"));
+		// in reach, its melee goal (first of the two at priority 1) takes the controls: it strikes and shoots no more
+		move(hitter, wizard, 1);
+		tick(20);
+		assertEquals(15f, hitter.func_110143_aJ());
+		assertEquals(1, bullets(wizard).size());
+		for (Entity e : List.of(bullet, hitter, wizard))
+			e.func_70106_y();
+	}
+
+	@Test
+	void wandOfGunsFiresABulletWhenAPlayerReleasesIt() {
+		ServerPlayerEntity shooter = new ServerPlayerEntity(world);
+		shooter.func_70107_b(0, 64, 0);
+		shooter.func_184611_a(Hand.MAIN_HAND, new ItemStack(WandofgunsItem.block));
+		WandofgunsItem.block.func_77659_a(world, shooter, Hand.MAIN_HAND);
+		assertEquals(List.of(), bullets(shooter));
+		shooter.func_184597_cx();
+		WandofgunsItem.ArrowCustomEntity bullet = bullets(shooter).get(0);
+		assertEquals(List.of(5.0, 5, 64.0 + 1.62f - 0.1, 2.0), List.of(bullet.func_70242_d(), bullet.field_70256_ap, bullet.func_226278_cu_(),
+				Math.round(bullet.func_213322_ci().field_72449_c * 1e6) / 1e6));
+		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);
+		assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(WandofgunsItem.arrow) instanceof SpriteRenderer);
+		bullet.func_70106_y();
 	}
 }

@@ -93,10 +93,10 @@ class TitanarchiveWeaponsAndArmorTest {
 		for (String blade : List.of("tanjrosblade", "zenitsus_blade", "inosukesblade", "genyasblade", "shinobusblade", "tengensblade", "sanemisblade",
 				"obanaisblade", "yoriichisblade", "kanaosblade", "kyojurosblade", "mitsurisblade")) {
 			Item item = item(blade);
-			LivingEntity blaze = mob(EntityType.field_200792_f), zombie = mob(EntityType.field_200725_aD);
-			item.func_77644_a(new ItemStack(item), blaze, player);
-			item.func_77644_a(new ItemStack(item), zombie, player);
-			assertEquals(List.of(7f, 20f), List.of(blaze.func_110143_aJ(), zombie.func_110143_aJ()), blade);
+			LivingEntity blaze = mob(EntityType.field_200792_f), zombie = mob(EntityType.field_200725_aD), hitPlayer = new ServerPlayerEntity(world);
+			for (LivingEntity target : List.of(blaze, zombie, hitPlayer))
+				item.func_77644_a(new ItemStack(item), target, player);
+			assertEquals(List.of(7f, 20f, 20f), List.of(blaze.func_110143_aJ(), zombie.func_110143_aJ(), hitPlayer.func_110143_aJ()), blade);
 			assertSame(DemonslayerItemGroup.tab, item.func_77640_w());
 		}
 	}
@@ -205,5 +205,14 @@ class TitanarchiveWeaponsAndArmorTest {
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AsurastrikeItem.body));
 		player.func_70071_h_();
 		assertEquals(List.of(20, 1), List.of(player.func_70660_b(Effects.field_76420_g).func_76459_b(), player.func_70660_b(Effects.field_76420_g).func_76458_c()));
+		// taken off, the strength counts down its 20 ticks and is gone
+		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		world.func_217376_c(player);
+		for (int tick = 1; tick <= 20; tick++) {
+			assertNotNull(player.func_70660_b(Effects.field_76420_g), "tick " + tick);
+			world.func_72835_b(() -> true);
+		}
+		assertNull(player.func_70660_b(Effects.field_76420_g));
+		player.func_70106_y();
 	}
 }

@@ -15,11 +15,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.testmod.TestmodMod;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.Main;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.GameOutput;
 
 class ProceduresTest {
@@ -44,12 +47,29 @@ class ProceduresTest {
 	}
 
 	@Test
-	void firstAidKitGivesInstantHealthAndHunger() {
+	void firstAidKitHealsAPlayerOnTheNextTickAndItsEffectsRunOut() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		player.func_70097_a(DamageSource.field_76377_j, 15);
+		FirstAidKitProceProcedure.executeProcedure(Map.of("entity", player));
+		for (EffectInstance effect : List.of(player.func_70660_b(Effects.field_76432_h), player.func_70660_b(Effects.field_76438_s)))
+			assertEquals(List.of(1, 5), List.of(effect.func_76459_b(), effect.func_76458_c()));
+		assertEquals(5f, player.func_110143_aJ());
+		((ServerWorld) world).func_72835_b(() -> true);
+		assertEquals(20f, player.func_110143_aJ());
+		assertNull(player.func_70660_b(Effects.field_76432_h));
+		assertNull(player.func_70660_b(Effects.field_76438_s));
+		player.func_70106_y();
+	}
+
+	@Test
+	void instantDamageHurtsSixShiftedByItsAmplifierOnce() {
 		LivingEntity entity = new LivingEntity(null, world) {
 		};
-		FirstAidKitProceProcedure.executeProcedure(Map.of("entity", entity));
-		for (EffectInstance effect : List.of(entity.func_70660_b(Effects.field_76432_h), entity.func_70660_b(Effects.field_76438_s)))
-			assertEquals(List.of(1, 5), List.of(effect.func_76459_b(), effect.func_76458_c()));
+		entity.func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 1, false, false));
+		entity.func_70071_h_();
+		entity.func_70071_h_();
+		assertEquals(8f, entity.func_110143_aJ());
 	}
 
 	@Test

@@ -31,6 +31,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.Main;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -93,10 +94,13 @@ class TitanarchiveWeaponsAndArmorTest {
 		for (String blade : List.of("tanjrosblade", "zenitsus_blade", "inosukesblade", "genyasblade", "shinobusblade", "tengensblade", "sanemisblade",
 				"obanaisblade", "yoriichisblade", "kanaosblade", "kyojurosblade", "mitsurisblade")) {
 			Item item = item(blade);
-			LivingEntity blaze = mob(EntityType.field_200792_f), zombie = mob(EntityType.field_200725_aD);
-			item.func_77644_a(new ItemStack(item), blaze, player);
-			item.func_77644_a(new ItemStack(item), zombie, player);
-			assertEquals(List.of(7f, 20f), List.of(blaze.func_110143_aJ(), zombie.func_110143_aJ()), blade);
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+			LivingEntity blaze = mob(EntityType.field_200792_f), zombie = mob(EntityType.field_200725_aD), hitPlayer = new ServerPlayerEntity(world);
+			for (LivingEntity target : List.of(blaze, zombie, hitPlayer))
+				player.func_71059_n(target);
+			float damage = 1 + ((SwordItem) item).func_200894_d();
+			assertEquals(List.of(Math.max(0, 7 - damage), 20 - damage, 20 - damage),
+					List.of(blaze.func_110143_aJ(), zombie.func_110143_aJ(), hitPlayer.func_110143_aJ()), blade);
 			assertSame(DemonslayerItemGroup.tab, item.func_77640_w());
 		}
 	}
@@ -205,5 +209,14 @@ class TitanarchiveWeaponsAndArmorTest {
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AsurastrikeItem.body));
 		player.func_70071_h_();
 		assertEquals(List.of(20, 1), List.of(player.func_70660_b(Effects.field_76420_g).func_76459_b(), player.func_70660_b(Effects.field_76420_g).func_76458_c()));
+		// taken off, the strength counts down its 20 ticks and is gone
+		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		world.func_217376_c(player);
+		for (int tick = 1; tick <= 20; tick++) {
+			assertNotNull(player.func_70660_b(Effects.field_76420_g), "tick " + tick);
+			world.func_72835_b(() -> true);
+		}
+		assertNull(player.func_70660_b(Effects.field_76420_g));
+		player.func_70106_y();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not rebuilt): a living entity with its attributes, health, equipment and potion effects.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -28,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private int arrowsStuck;
 	private Hand activeHand;
 	private int useCount;
+	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -71,6 +73,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		amount = func_70655_b(source, amount);
 		health = Math.max(0, health - amount);
+		hurtBy(source);
 		if (health == 0)
 			func_70645_a(source);
 		return true;
@@ -83,6 +86,24 @@ public abstract class LivingEntity extends Entity {
 		float armor = (float) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
 		float toughness = (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
 		return damage * (1 - Math.min(20, Math.max(armor / 5, armor - damage / (2 + toughness / 4))) / 25);
+	}
+
+	/** After a hit: a living attacker becomes the revenge target; the hurt sound plays, or the death sound if it killed. */
+	private void hurtBy(DamageSource source) {
+		if (source.func_76346_g() instanceof LivingEntity attacker)
+			revengeTarget = attacker;
+		func_184185_a(health > 0 ? func_184601_bQ(source) : func_184615_bR(), func_70599_aP(), 1.0F);
+	}
+
+	/** getRevengeTarget: who last hurt it */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	/** heal: up to its max health, unless dead */
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			health = Math.min(func_110138_aP(), health + amount);
 	}
 
 	/** onDeath */
@@ -149,6 +170,15 @@ public abstract class LivingEntity extends Entity {
 		func_184611_a(hand, func_184586_b(hand).func_77973_b().func_77654_b(func_184586_b(hand), field_70170_p, this));
 	}
 
+	/** stopActiveHand: the item in use is released with the use time it has left */
+	public void func_184597_cx() {
+		if (activeHand != null) {
+			ItemStack stack = func_184586_b(activeHand);
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, useCount);
+			activeHand = null;
+		}
+	}
+
 	/** getActiveHand */
 	public Hand func_184600_cs() {
 		return activeHand;
@@ -200,6 +230,14 @@ public abstract class LivingEntity extends Entity {
 	/** livingTick */
 	public void func_70636_d() {
 		func_184608_ct();
+		func_70679_bo();
+	}
+
+	/** updatePotionEffects: each effect acts and counts down; it is removed when it runs out */
+	protected void func_70679_bo() {
+		for (EffectInstance effect : new ArrayList<>(effects.values()))
+			if (!effect.func_76455_a(this))
+				effects.remove(effect.func_188419_a(), effect);
 	}
 
 	/** addPotionEffect */

@@ -2,14 +2,17 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	/** MAGIC */
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 	private final String type;
-	private Entity immediateSource;
+	private Entity immediateSource, trueSource;
 	private boolean bypassesArmor;
 
 	public DamageSource(String type) {
@@ -23,11 +26,25 @@ public class DamageSource {
 		return damage;
 	}
 
-	/** causePlayerDamage: a player's hit */
+	/** causeMobDamage */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return byEntity("mob", mob);
+	}
+
+	/** causePlayerDamage */
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		DamageSource damage = new DamageSource("player");
-		damage.immediateSource = player;
+		return byEntity("player", player);
+	}
+
+	private static DamageSource byEntity(String type, Entity entity) {
+		DamageSource damage = new DamageSource(type);
+		damage.immediateSource = damage.trueSource = entity;
 		return damage;
+	}
+
+	/** getTrueSource: who caused the damage */
+	public Entity func_76346_g() {
+		return trueSource;
 	}
 
 	/** setDamageBypassesArmor */

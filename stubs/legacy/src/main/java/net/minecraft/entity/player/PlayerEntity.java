@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
@@ -32,7 +33,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 
 	protected PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.field_200729_aI, world);
+	}
+
+	/** getEyeHeight: a standing player's */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 
 	/** A player's attack damage is 1 before its held item's modifiers. */

@@ -1,5 +1,11 @@
 package net.mcreator.testmod;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -7,7 +13,9 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -15,18 +23,41 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** The player's acts the tests drive the modern host through, in the overworld of the booted server. */
-public final class PlayerActs {
-	public static final ServerLevel LEVEL = Main.boot().m_129783_();
+/** What the modern tests share: the server booted once (the tests extend this class), the player's acts in its overworld, the start. */
+public abstract class PlayerActs {
+	public static final MinecraftServer SERVER = Main.boot();
+	public static final ServerLevel LEVEL = SERVER.m_129783_();
+
+	/** Runs the start on these console lines; returns what it printed. */
+	public static String console(String lines) throws IOException {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(lines.getBytes()));
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		return printed.toString();
+	}
 
 	/** A survival player standing at x 64 z, holding the stack. */
 	public static ServerPlayer player(double x, double z, ItemStack held) {
-		ServerPlayer player = new ServerPlayer(Main.boot(), LEVEL, new GameProfile(UUID.randomUUID(), "Steve"));
+		ServerPlayer player = new ServerPlayer(SERVER, LEVEL, new GameProfile(UUID.randomUUID(), "Steve"));
 		player.m_6034_(x, 64, z);
 		LEVEL.m_7967_(player);
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
@@ -60,5 +91,16 @@ public final class PlayerActs {
 	public static Entity hatch(Item egg, int x, int z) {
 		useOnStone(egg, x, z);
 		return LEVEL.entities().get(LEVEL.entities().size() - 1);
+	}
+
+	/** Places the ore in a 9x9x9 cube of the block around the origin; returns how many ore blocks it left. */
+	public static int placeOre(Holder<? extends ConfiguredFeature<?, ?>> configured, ServerLevel level, BlockPos origin, Block around) {
+		OreConfiguration config = (OreConfiguration) configured.m_203334_().config();
+		List<BlockPos> cube = new ArrayList<>();
+		for (int i = 0; i < 729; i++)
+			cube.add(origin.m_142082_(i % 9 - 4, i / 9 % 9 - 4, i / 81 - 4));
+		cube.forEach(pos -> level.m_46597_(pos, around.m_49966_()));
+		((OreFeature) configured.m_203334_().feature()).m_142674_(new FeaturePlaceContext<>(level, new RandomSource(1), origin, config));
+		return (int) cube.stream().filter(pos -> level.m_8055_(pos) == config.state).count();
 	}
 }

@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.testmod.PlayerActs;
@@ -22,9 +21,6 @@ import net.mcreator.testmod.init.TestmodModEntities;
 import net.mcreator.testmod.init.TestmodModItems;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -37,30 +33,21 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class AmongUsEntitiesTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-
-	@BeforeAll
-	static void boot() {
-		server = Main.boot();
-		level = server.m_129783_();
-	}
-
+class AmongUsEntitiesTest extends PlayerActs {
 	static List<MobSpawnSettings.SpawnerData> monsters(String biome) {
-		return server.biomes().get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER);
+		return SERVER.biomes().get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER);
 	}
 
 	@Test
 	void impostorRedSpawnsInForestsHoldsTheSusSwordAndShrugsOffItsListedDamage() {
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(TestmodModEntities.IMPOSTOR_RED, 10, 1, 3)), monsters("forest"));
 		assertEquals(List.of(), monsters("plains"));
-		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(level);
+		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(LEVEL);
 		assertSame(TestmodModItems.SUS_SWORD, impostor.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertEquals(List.of(10.0, 20.0, 3.0, 0.3, 1.0), List.of(impostor.m_21133_(Attributes.f_22276_), impostor.m_21133_(Attributes.f_22284_),
 				impostor.m_21133_(Attributes.f_22281_), impostor.m_21133_(Attributes.f_22279_), impostor.m_21133_(Attributes.f_22278_)));
 		for (DamageSource source : List.of(DamageSource.f_19306_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull"),
-				new DamageSource("thrown", new ThrownPotion(null, level))))
+				new DamageSource("thrown", new ThrownPotion(null, LEVEL))))
 			assertFalse(impostor.m_6469_(source, 4), source.m_19385_());
 		assertEquals(10, impostor.m_21223_());
 		int before = GameOutput.lines().size();
@@ -73,26 +60,26 @@ class AmongUsEntitiesTest {
 
 	@Test
 	void impostorsTargetABlueCrewmateBeforeANearerRedOne() {
-		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(level);
-		CrewmateBlueEntity blue = TestmodModEntities.CREWMATE_BLUE.m_20615_(level);
-		CrewmateRedEntity red = TestmodModEntities.CREWMATE_RED.m_20615_(level);
+		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(LEVEL);
+		CrewmateBlueEntity blue = TestmodModEntities.CREWMATE_BLUE.m_20615_(LEVEL);
+		CrewmateRedEntity red = TestmodModEntities.CREWMATE_RED.m_20615_(LEVEL);
 		impostor.m_6034_(1000, 64, 0);
 		red.m_6034_(1002, 64, 0);
 		blue.m_6034_(1008, 64, 0);
-		List.of(impostor, red, blue).forEach(level::m_7967_);
+		List.of(impostor, red, blue).forEach(LEVEL::m_7967_);
 		impostor.m_8119_();
 		assertSame(blue, impostor.m_5448_());
 	}
 
 	@Test
 	void anImpostorBesideACrewmateKillsIt() {
-		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(level);
-		CrewmateRedEntity crewmate = TestmodModEntities.CREWMATE_RED.m_20615_(level);
+		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(LEVEL);
+		CrewmateRedEntity crewmate = TestmodModEntities.CREWMATE_RED.m_20615_(LEVEL);
 		impostor.m_6034_(0, 64, 4200);
 		crewmate.m_6034_(1, 64, 4200);
-		List.of(impostor, crewmate).forEach(level::m_7967_);
+		List.of(impostor, crewmate).forEach(LEVEL::m_7967_);
 		for (int tick = 0; tick < 300 && !crewmate.m_21224_(); tick++)
-			level.m_8793_(() -> true);
+			LEVEL.m_8793_(() -> true);
 		assertTrue(crewmate.m_21224_());
 	}
 
@@ -108,13 +95,13 @@ class AmongUsEntitiesTest {
 			assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("testmod", names.get(i))));
 			assertEquals(i < 2 ? MobCategory.MONSTER : MobCategory.AMBIENT, type.getCategory());
 			assertEquals(i < 2, type.fireImmune());
-			assertEquals(10, ((LivingEntity) type.m_20615_(level)).m_21223_());
+			assertEquals(10, ((LivingEntity) type.m_20615_(LEVEL)).m_21223_());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("testmod", names.get(i) + "_spawn_egg"));
-			Entity hatched = PlayerActs.hatch(egg, 3700 + 10 * i, 0);
+			Entity hatched = hatch(egg, 3700 + 10 * i, 0);
 			assertEquals(List.of(type, 3700.5 + 10 * i, 65.0), List.of(hatched.m_6095_(), hatched.m_20185_(), hatched.m_20186_()));
 			assertEquals(colours.get(i), List.of(egg.getColor(0), egg.getColor(1)));
 			assertInstanceOf(renderers.get(i), EntityRenderers.RENDERERS.get(type));
 		}
-		assertInstanceOf(ImpostorBlueEntity.class, TestmodModEntities.IMPOSTOR_BLUE.m_20615_(level));
+		assertInstanceOf(ImpostorBlueEntity.class, TestmodModEntities.IMPOSTOR_BLUE.m_20615_(LEVEL));
 	}
 }

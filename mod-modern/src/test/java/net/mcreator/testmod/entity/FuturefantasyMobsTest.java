@@ -7,12 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.client.renderer.EvilAIRenderer;
@@ -23,8 +19,6 @@ import net.mcreator.testmod.init.FuturefantasyModModEntities;
 import net.mcreator.testmod.init.FuturefantasyModModItems;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -33,34 +27,28 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.GameOutput;
 
-class FuturefantasyMobsTest {
-	static ServerLevel level;
-
-	@BeforeAll
-	static void boot() {
-		level = Main.boot().m_129783_();
-	}
-
+class FuturefantasyMobsTest extends PlayerActs {
 	static List<Object> values(EntityType<? extends LivingEntity> type) {
-		LivingEntity mob = type.m_20615_(level);
+		LivingEntity mob = type.m_20615_(LEVEL);
 		return List.of(type.getCategory(), type.fireImmune(), mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22281_), mob.m_21133_(Attributes.f_22279_),
 				EntityRenderers.RENDERERS.get(type).getClass());
 	}
 
 	@Test
 	void theEvilAIShootsProjectilesThatPullArrowsOutIgnoresFallsAndDropsIron() {
-		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(level);
+		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(LEVEL);
 		assertEquals(List.of(MobCategory.MONSTER, false, 10.0, 3.0, 0.3, EvilAIRenderer.class), values(FuturefantasyModModEntities.EVIL_AI.get()));
-		assertSame(FuturefantasyModModEntities.EVIL_AI.get(), PlayerActs.hatch(FuturefantasyModModItems.EVIL_AI_SPAWN_EGG.get(), 3900, 0).m_6095_());
-		LivingEntity target = FuturefantasyModModEntities.FRIENDLY_AI.get().m_20615_(level);
+		assertSame(FuturefantasyModModEntities.EVIL_AI.get(), hatch(FuturefantasyModModItems.EVIL_AI_SPAWN_EGG.get(), 3900, 0).m_6095_());
+		LivingEntity target = FuturefantasyModModEntities.FRIENDLY_AI.get().m_20615_(LEVEL);
 		evil.m_6034_(0, 64, 1000);
 		target.m_6034_(10, 64, 1000);
-		level.m_7967_(evil);
+		LEVEL.m_7967_(evil);
 		evil.m_6504_(target, 1);
-		EvilAIEntityProjectile shot = (EvilAIEntityProjectile) level.entities().get(level.entities().size() - 1);
+		EvilAIEntityProjectile shot = (EvilAIEntityProjectile) LEVEL.entities().get(LEVEL.entities().size() - 1);
 		assertTrue(shot.m_20184_().x() > 0);
 		assertSame(Items.f_220224_, shot.m_7846_().m_41720_());
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.RENDERERS.get(FuturefantasyModModEntities.EVIL_AI_PROJECTILE.get()));
@@ -69,26 +57,25 @@ class FuturefantasyMobsTest {
 		assertEquals(2, target.m_21234_());
 		assertFalse(evil.m_6469_(DamageSource.f_19315_, 5));
 		assertTrue(evil.m_6469_(DamageSource.f_19306_, 20));
-		List<Entity> all = level.entities();
+		List<Entity> all = LEVEL.entities();
 		assertSame(Items.f_42416_, ((ItemEntity) all.get(all.size() - 1)).m_32055_().m_41720_());
 	}
 
 	static void tick(int ticks) {
 		for (int tick = 0; tick < ticks; tick++)
-			level.m_8793_(() -> true);
+			LEVEL.m_8793_(() -> true);
 	}
 
 	static long shots() {
-		return level.entities().stream().filter(EvilAIEntityProjectile.class::isInstance).count();
+		return LEVEL.entities().stream().filter(EvilAIEntityProjectile.class::isInstance).count();
 	}
 
 	@Test
 	void theEvilAIHitByAPlayerStrikesBackBesideItOnceEvery20TicksAndShootsFromAfar() {
-		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(level);
-		ServerPlayer player = new ServerPlayer(Main.boot(), level, new GameProfile(UUID.randomUUID(), "Steve"));
+		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(LEVEL);
+		ServerPlayer player = player(0.5, 4000, ItemStack.f_41583_);
 		evil.m_6034_(0, 64, 4000);
-		player.m_6034_(0.5, 64, 4000);
-		List.of(evil, player).forEach(level::m_7967_);
+		LEVEL.m_7967_(evil);
 		evil.m_6469_(new DamageSource("player", player), 1);
 		long before = shots();
 		tick(40);
@@ -100,9 +87,9 @@ class FuturefantasyMobsTest {
 
 	@Test
 	void theEvilAITalksNowAndThen() {
-		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(level);
+		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(LEVEL);
 		evil.m_6034_(0, 64, 4100);
-		level.m_7967_(evil);
+		LEVEL.m_7967_(evil);
 		int before = GameOutput.lines().size();
 		tick(400);
 		long talks = GameOutput.lines().subList(before, GameOutput.lines().size()).stream()
@@ -115,6 +102,6 @@ class FuturefantasyMobsTest {
 		assertEquals(List.of(MobCategory.AMBIENT, false, 10.0, 3.0, 0.3, FriendlyAIRenderer.class), values(FuturefantasyModModEntities.FRIENDLY_AI.get()));
 		assertEquals(List.of(MobCategory.MISC, true, 100.0, 6.0, 0.25, OmniDroidvX1Renderer.class), values(FuturefantasyModModEntities.OMNI_DROIDV_X_1.get()));
 		assertEquals(List.of(MobCategory.MONSTER, true, 200.0, 10.0, 0.3, OmniDroidvX2Renderer.class), values(FuturefantasyModModEntities.OMNI_DROIDV_X_2.get()));
-		assertSame(FuturefantasyModModEntities.FRIENDLY_AI.get(), PlayerActs.hatch(FuturefantasyModModItems.FRIENDLY_AI_SPAWN_EGG.get(), 3910, 0).m_6095_());
+		assertSame(FuturefantasyModModEntities.FRIENDLY_AI.get(), hatch(FuturefantasyModModItems.FRIENDLY_AI_SPAWN_EGG.get(), 3910, 0).m_6095_());
 	}
 }

@@ -7,12 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.client.renderer.BadukiRenderer;
@@ -23,9 +19,6 @@ import net.mcreator.testmod.init.TestmodModItems;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -39,26 +32,17 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class KanguMobsTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-
-	@BeforeAll
-	static void boot() {
-		server = Main.boot();
-		level = server.m_129783_();
-	}
-
+class KanguMobsTest extends PlayerActs {
 	static List<String> recordedSince(int before) {
 		return GameOutput.lines().subList(before, GameOutput.lines().size());
 	}
 
 	@Test
 	void theKanguBossShrugsOffFireFallsAndLightningShowsItsBossBarAndDropsItsTrophyAndHeart() {
-		KanguBossEntity boss = TestmodModEntities.KANGU_BOSS.get().m_20615_(level);
+		KanguBossEntity boss = TestmodModEntities.KANGU_BOSS.get().m_20615_(LEVEL);
 		boss.m_6034_(0, 80, 700);
-		level.m_7967_(boss);
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Steve"));
+		LEVEL.m_7967_(boss);
+		ServerPlayer player = player(0, 5000, ItemStack.f_41583_);
 		assertEquals(List.of(40.0, 4.0, 0.3), List.of(boss.m_21133_(Attributes.f_22276_), boss.m_21133_(Attributes.f_22281_), boss.m_21133_(Attributes.f_22280_)));
 		assertFalse(boss.m_6469_(DamageSource.f_19306_, 5));
 		int before = GameOutput.lines().size();
@@ -77,18 +61,17 @@ class KanguMobsTest {
 		boss.m_20242_(false);
 		assertTrue(boss.m_20068_());
 		boss.m_6469_(new DamageSource("generic"), 30);
-		List<Item> drops = level.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_20189_() == 700).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		List<Item> drops = LEVEL.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_20189_() == 700).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
 		assertEquals(List.of(TestmodModItems.KANGUBOSS_TROPHY.get(), TestmodModItems.KANGU_BOSS_HEART.get()), drops);
 	}
 
 	@Test
 	void badukiBesideAPlayerHurtsThePlayer() {
-		BadukiEntity baduki = TestmodModEntities.BADUKI.get().m_20615_(level);
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Steve"));
+		BadukiEntity baduki = TestmodModEntities.BADUKI.get().m_20615_(LEVEL);
+		ServerPlayer player = player(1, 4300, ItemStack.f_41583_);
 		baduki.m_6034_(0, 64, 4300);
-		player.m_6034_(1, 64, 4300);
-		List.of(baduki, player).forEach(level::m_7967_);
-		level.m_8793_(() -> true);
+		LEVEL.m_7967_(baduki);
+		LEVEL.m_8793_(() -> true);
 		assertEquals(16, player.m_21223_());
 	}
 
@@ -104,9 +87,9 @@ class KanguMobsTest {
 			assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("testmod", names.get(i))));
 			assertEquals(i == 0 ? MobCategory.CREATURE : MobCategory.MONSTER, type.getCategory());
 			assertEquals(i > 0, type.fireImmune());
-			assertEquals(health.get(i), ((LivingEntity) type.m_20615_(level)).m_21223_());
+			assertEquals(health.get(i), ((LivingEntity) type.m_20615_(LEVEL)).m_21223_());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("testmod", names.get(i) + "_spawn_egg"));
-			assertSame(type, PlayerActs.hatch(egg, 3800 + 10 * i, 0).m_6095_());
+			assertSame(type, hatch(egg, 3800 + 10 * i, 0).m_6095_());
 			assertEquals(colours.get(i), List.of(egg.getColor(0), egg.getColor(1)));
 			assertInstanceOf(renderers.get(i), EntityRenderers.RENDERERS.get(type));
 		}

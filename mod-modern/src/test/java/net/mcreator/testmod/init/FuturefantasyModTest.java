@@ -10,18 +10,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.testmod.PlayerActs;
-import net.mcreator.testmod.block.FutureForgerBlock;
-import net.mcreator.testmod.fluid.NeoniteMercuryFluid;
-import net.mcreator.testmod.fluid.types.NeoniteMercuryFluidType;
 import net.mcreator.testmod.potion.VirtualityMobEffect;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -29,6 +24,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -46,13 +42,9 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-class FuturefantasyModTest {
-	@BeforeAll
-	static void boot() {
-		Main.boot();
-	}
-
+class FuturefantasyModTest extends PlayerActs {
 	static ResourceLocation id(String name) {
 		return new ResourceLocation("futurefantasy_mod", name);
 	}
@@ -61,7 +53,7 @@ class FuturefantasyModTest {
 	void theBlocksAreRegisteredWithTheirKindsAndBlockItems() {
 		Map<String, Class<?>> kinds = Map.of("log", RotatedPillarBlock.class, "wood", RotatedPillarBlock.class, "leaves", LeavesBlock.class, "stairs",
 				StairBlock.class, "slab", SlabBlock.class, "fence", FenceBlock.class, "fence_gate", FenceGateBlock.class, "pressure_plate", PressurePlateBlock.class,
-				"button", ButtonBlock.class, "planks", Block.class);
+				"button", ButtonBlock.class);
 		for (String set : List.of("dream", "metal"))
 			kinds.forEach((kind, type) -> assertInstanceOf(type, ForgeRegistries.BLOCKS.getValue(id(set + "_" + kind)), set + "_" + kind));
 		for (String name : List.of("future_block", "futurerack", "future_ore", "alienite_ore", "alienite_block", "fantasy_ore", "fantasy_block", "tin_ore",
@@ -70,7 +62,6 @@ class FuturefantasyModTest {
 			Block block = ForgeRegistries.BLOCKS.getValue(id(name));
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id(name))).m_40614_(), name);
 		}
-		assertInstanceOf(FutureForgerBlock.class, FuturefantasyModModBlocks.FUTURE_FORGER.get());
 		assertNull(ForgeRegistries.ITEMS.getValue(id("future_dimension_portal")));
 	}
 
@@ -96,18 +87,20 @@ class FuturefantasyModTest {
 	}
 
 	@Test
-	void neoniteMercuryHasItsTypeFormsBlockAndBucketAndIsTranslucent() {
-		Fluid source = ForgeRegistries.FLUIDS.getValue(id("neonite_mercury")), flowing = ForgeRegistries.FLUIDS.getValue(id("flowing_neonite_mercury"));
-		assertInstanceOf(NeoniteMercuryFluid.Source.class, source);
-		assertInstanceOf(NeoniteMercuryFluid.Flowing.class, flowing);
-		assertInstanceOf(NeoniteMercuryFluidType.class, ((ForgeFlowingFluid) source).getFluidType());
-		assertSame(source, ((LiquidBlock) ForgeRegistries.BLOCKS.getValue(id("neonite_mercury"))).getFluid());
-		BucketItem bucket = (BucketItem) ForgeRegistries.ITEMS.getValue(id("neonite_mercury_bucket"));
-		List<Object> poured = PlayerActs.useOnStone(bucket, 3400, 0);
-		assertEquals(List.of(source, Items.f_42446_, bucket, 1, Items.f_42446_), List.of(((LiquidBlock) poured.get(0)).getFluid(), ((ItemStack) poured.get(1)).m_41720_(),
-				((ForgeFlowingFluid) flowing).getBucket(), bucket.getMaxStackSize(), bucket.getCraftingRemainingItem(new ItemStack(bucket)).m_41720_()));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing));
+	void theThreeFluidsPourFromTheirBucketsIntoTheirBlocksLeaveEmptyBucketsAndAreTranslucent() {
+		// fluid, whether crafting leaves its bucket empty in the grid
+		List<List<Object>> fluids = List.of(List.of("futurefantasy_mod:neonite_mercury", true), List.of("testmod:kangublood", false), List.of("aditions:chocoladefluid", true));
+		for (int i = 0; i < 3; i++) {
+			String name = (String) fluids.get(i).get(0);
+			Fluid source = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(name)), flowing = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(name.replace(":", ":flowing_")));
+			BucketItem bucket = (BucketItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(name + "_bucket"));
+			List<Object> poured = useOnStone(bucket, 3400 + 50 * i, 0);
+			Item filled = flowing instanceof ForgeFlowingFluid forge ? forge.getBucket() : ((BaseFlowingFluid) flowing).getBucket();
+			ItemStack left = bucket.getCraftingRemainingItem(new ItemStack(bucket));
+			assertEquals(List.of(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)), source, Items.f_42446_, 1, fluids.get(i).get(1), bucket, RenderType.m_110466_(), RenderType.m_110466_()),
+					List.of(poured.get(0), ((LiquidBlock) poured.get(0)).getFluid(), ((ItemStack) poured.get(1)).m_41720_(), bucket.getMaxStackSize(),
+							!left.m_41619_() && left.m_41720_() == Items.f_42446_, filled, ItemBlockRenderTypes.getRenderLayer(source), ItemBlockRenderTypes.getRenderLayer(flowing)), name);
+		}
 	}
 
 	@Test

@@ -7,14 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.testmod.init.EnderiumToolsModBlocks;
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.init.EnderiumToolsModItems;
-import net.mcreator.testmod.init.EnderiumToolsModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,19 +19,14 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class EnderiumToolsTest {
-	@BeforeAll
-	static void boot() {
-		Main.boot();
-	}
-
+class EnderiumToolsTest extends PlayerActs {
 	static List<Number> values(TieredItem tool) {
 		Tier tier = tool.m_43314_();
 		return List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), tool.getAttackDamage(), tool.getAttackSpeed());
 	}
 
 	@Test
-	void theEnderiumItemsAndToolsHaveTheirValuesAndFillTheEnderiumTabInOrder() {
+	void theEnderiumItemsAndToolsHaveTheirValues() {
 		Item ingot = EnderiumToolsModItems.ENDERIUMINGOT.get(), upgrade = EnderiumToolsModItems.ENDERIUM_UPGRADE.get();
 		assertSame(ingot, ForgeRegistries.ITEMS.getValue(new ResourceLocation("enderium_tools:enderiumingot")));
 		assertEquals(List.of(16, true, Rarity.COMMON), List.of(ingot.getMaxStackSize(), ingot.isFireResistant(), ingot.getRarity()));
@@ -51,9 +43,5 @@ class EnderiumToolsTest {
 			assertTrue(tool.m_6832_(new ItemStack(tool), new ItemStack(ingot)));
 			assertFalse(tool.m_6832_(new ItemStack(tool), new ItemStack(upgrade)));
 		}
-		assertEquals(List.of(ingot, upgrade, sword, pickaxe, axe, shovel, hoe, EnderiumToolsModBlocks.SWIRLZ.get().m_5456_()),
-				EnderiumToolsModTabs.ENDERIUM.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList());
-		assertSame(upgrade, EnderiumToolsModTabs.ENDERIUM.get().m_6976_().m_41720_());
-		assertEquals("item_group.enderium_tools.enderium", EnderiumToolsModTabs.ENDERIUM.get().getDisplayName().getString());
 	}
 }

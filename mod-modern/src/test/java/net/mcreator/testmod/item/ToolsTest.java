@@ -1,19 +1,16 @@
 package net.mcreator.testmod.item;
 
-import static net.mcreator.testmod.PlayerActs.LEVEL;
-import static net.mcreator.testmod.PlayerActs.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.entity.KanguBossEntity;
 import net.mcreator.testmod.init.TestmodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -22,12 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ToolsTest {
-	@BeforeAll
-	static void boot() {
-		Main.boot();
-	}
-
+class ToolsTest extends PlayerActs {
 	static ItemStack stack(String name) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)));
 	}

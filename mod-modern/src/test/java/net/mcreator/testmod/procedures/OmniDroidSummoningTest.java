@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.testmod.PlayerActs;
@@ -15,8 +14,6 @@ import net.mcreator.testmod.entity.OmniDroidvX2Entity;
 import net.mcreator.testmod.init.FuturefantasyModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -25,14 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-class OmniDroidSummoningTest {
-	static ServerLevel level;
-
-	@BeforeAll
-	static void boot() {
-		level = Main.boot().m_129783_();
-	}
-
+class OmniDroidSummoningTest extends PlayerActs {
 	/** Builds the summoning build below top, along x or z, with the top block placed last by a player from its item; returns the 25 positions. */
 	static List<BlockPos> build(BlockPos top, boolean alongX, Block head, boolean complete) {
 		int[][] layers = {{-2, 2}, {-3, 3}, {-2, 2}, {-1, 1}, {-1, 1}, {0, 0}};
@@ -41,22 +31,22 @@ class OmniDroidSummoningTest {
 			for (int d = layers[layer][0]; d <= layers[layer][1]; d++) {
 				BlockPos pos = top.m_142082_(alongX ? d : 0, -1 - layer, alongX ? 0 : d);
 				boolean future = layer == 1 && Math.abs(d) < 3 || layer > 1 && layer < 5 && d == 0;
-				level.m_46597_(pos, (future ? FuturefantasyModModBlocks.FUTURE_BLOCK : FuturefantasyModModBlocks.METAL_PLANKS).get().m_49966_());
+				LEVEL.m_46597_(pos, (future ? FuturefantasyModModBlocks.FUTURE_BLOCK : FuturefantasyModModBlocks.METAL_PLANKS).get().m_49966_());
 				blocks.add(pos);
 			}
 		if (!complete)
-			level.m_46597_(blocks.get(24), Blocks.f_50016_.m_49966_());
-		ServerPlayer player = PlayerActs.player(top.m_123341_(), top.m_123343_() + 3, new ItemStack(head.m_5456_()));
-		assertEquals(InteractionResult.CONSUME, PlayerActs.useOn(player, top.m_7495_(), Direction.UP));
+			LEVEL.m_46597_(blocks.get(24), Blocks.f_50016_.m_49966_());
+		ServerPlayer player = player(top.m_123341_(), top.m_123343_() + 3, new ItemStack(head.m_5456_()));
+		assertEquals(InteractionResult.CONSUME, useOn(player, top.m_7495_(), Direction.UP));
 		return blocks;
 	}
 
 	static List<Entity> mobs() {
-		return level.entities().stream().filter(e -> !(e instanceof Player)).toList();
+		return LEVEL.entities().stream().filter(e -> !(e instanceof Player)).toList();
 	}
 
 	static long standing(List<BlockPos> blocks) {
-		return blocks.stream().filter(pos -> !level.m_46859_(pos)).count();
+		return blocks.stream().filter(pos -> !LEVEL.m_46859_(pos)).count();
 	}
 
 	@Test

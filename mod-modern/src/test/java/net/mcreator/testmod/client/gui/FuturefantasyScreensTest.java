@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.init.FuturefantasyModModBlocks;
 import net.mcreator.testmod.init.FuturefantasyModModEntities;
 import net.mcreator.testmod.world.inventory.FutureForgerGUIMenu;
@@ -22,9 +19,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -33,34 +27,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.network.NetworkHooks;
 
-class FuturefantasyScreensTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-
-	@BeforeAll
-	static void boot() {
-		server = Main.boot();
-		level = server.m_129783_();
-	}
-
-	static ServerPlayer player(double x, double z) {
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Steve"));
-		player.m_6034_(x, 64, z);
-		level.m_7967_(player);
-		return player;
-	}
-
+class FuturefantasyScreensTest extends PlayerActs {
 	@Test
 	void usingTheFutureForgerOpensItsMenuAndScreenWithTheSmeltAndForgeButtonsAndEscClosesThem() {
 		BlockPos pos = new BlockPos(0, 64, 3000);
-		level.m_46597_(pos, FuturefantasyModModBlocks.FUTURE_FORGER.get().m_49966_());
-		ServerPlayer player = player(0, 3001);
-		assertEquals(InteractionResult.SUCCESS, level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND,
+		LEVEL.m_46597_(pos, FuturefantasyModModBlocks.FUTURE_FORGER.get().m_49966_());
+		ServerPlayer player = player(0, 3001, ItemStack.f_41583_);
+		assertEquals(InteractionResult.SUCCESS, LEVEL.m_8055_(pos).m_60734_().m_6227_(LEVEL.m_8055_(pos), LEVEL, pos, player, InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false)));
 		FutureForgerGUIMenu menu = (FutureForgerGUIMenu) player.f_36096_;
 		assertEquals(List.of(0, 64, 3000), List.of(menu.x, menu.y, menu.z));
@@ -76,12 +55,12 @@ class FuturefantasyScreensTest {
 
 	@Test
 	void theNearestEntityScreenDrawsTheEntityNearestThePlayer() {
-		ServerPlayer player = player(500, 3000);
-		Entity far = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(level), near = FuturefantasyModModEntities.FRIENDLY_AI.get().m_20615_(level);
+		ServerPlayer player = player(500, 3000, ItemStack.f_41583_);
+		Entity far = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(LEVEL), near = FuturefantasyModModEntities.FRIENDLY_AI.get().m_20615_(LEVEL);
 		far.m_6034_(506, 64, 3000);
 		near.m_6034_(497, 64, 3000);
-		level.m_7967_(far);
-		level.m_7967_(near);
+		LEVEL.m_7967_(far);
+		LEVEL.m_7967_(near);
 		NetworkHooks.openScreen(player, new MenuProvider() {
 			@Override
 			public Component m_5446_() {

@@ -8,58 +8,29 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.init.TestModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class TestModOresTest {
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void boot() {
-		server = Main.boot();
-	}
-
+class TestModOresTest extends PlayerActs {
 	static OreConfiguration config(Holder<PlacedFeature> placed) {
 		return (OreConfiguration) placed.m_203334_().feature().m_203334_().config();
-	}
-
-	/** Places the feature on a 9x9x9 cube of stone around the origin in that dimension; returns how many ore blocks it left. */
-	static int place(Holder<PlacedFeature> placed, Level dimension, BlockPos origin) {
-		ServerLevel level = server.m_129880_(dimension.m_46472_());
-		for (int dx = -4; dx <= 4; dx++)
-			for (int dy = -4; dy <= 4; dy++)
-				for (int dz = -4; dz <= 4; dz++)
-					level.m_46597_(origin.m_142082_(dx, dy, dz), Blocks.f_50069_.m_49966_());
-		OreConfiguration config = config(placed);
-		((net.minecraft.world.level.levelgen.feature.OreFeature) placed.m_203334_().feature().m_203334_().feature())
-				.m_142674_(new FeaturePlaceContext<>(level, new RandomSource(1), origin, config));
-		int ores = 0;
-		for (int dx = -4; dx <= 4; dx++)
-			for (int dy = -4; dy <= 4; dy++)
-				for (int dz = -4; dz <= 4; dz++)
-					ores += level.m_8055_(origin.m_142082_(dx, dy, dz)) == config.state ? 1 : 0;
-		return ores;
 	}
 
 	@Test
@@ -79,10 +50,10 @@ class TestModOresTest {
 			assertSame(blocks.get(i).m_49966_(), config(placed.get(i)).state);
 			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("test_mod", names.get(i) + "_match")));
 			for (String biome : List.of("plains", "testmod:sussybiome"))
-				assertTrue(server.biomes().get(new ResourceLocation(biome)).getGeneration().placedFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
+				assertTrue(SERVER.biomes().get(new ResourceLocation(biome)).getGeneration().placedFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
 						.contains(placed.get(i)));
 		}
-		assertEquals(16, place(CobaltFeature.placedFeature(), server.m_129783_(), new BlockPos(0, 10, 0)));
+		assertEquals(16, placeOre(CobaltFeature.placedFeature().m_203334_().feature(), LEVEL, new BlockPos(0, 10, 0), Blocks.f_50069_));
 	}
 
 	@Test
@@ -91,7 +62,7 @@ class TestModOresTest {
 		assertTrue(silver.target.m_7715_(Blocks.f_50069_.m_49966_(), new RandomSource(1)));
 		assertFalse(silver.target.m_7715_(TestModModBlocks.COBALT.get().m_49966_(), new RandomSource(1)));
 		assertFalse(silver.target.m_7715_(Blocks.f_50016_.m_49966_(), new RandomSource(1)));
-		assertEquals(0, place(SilverOreFeature.placedFeature(), server.m_129880_(Level.f_46429_), new BlockPos(100, 10, 0)));
-		assertEquals(2, place(CoballtOreFeature.placedFeature(), server.m_129783_(), new BlockPos(100, 10, 0)));
+		assertEquals(0, placeOre(SilverOreFeature.placedFeature().m_203334_().feature(), SERVER.m_129880_(Level.f_46429_), new BlockPos(100, 10, 0), Blocks.f_50069_));
+		assertEquals(2, placeOre(CoballtOreFeature.placedFeature().m_203334_().feature(), LEVEL, new BlockPos(100, 10, 0), Blocks.f_50069_));
 	}
 }

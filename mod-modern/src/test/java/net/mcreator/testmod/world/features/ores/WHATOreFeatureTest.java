@@ -6,30 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.init.TestmodModBlocks;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class WHATOreFeatureTest {
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void boot() {
-		server = Main.boot();
-	}
-
+class WHATOreFeatureTest extends PlayerActs {
 	static List<ConfiguredFeature<?, ?>> ores(String biome) {
-		return server.biomes().get(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream()
+		return SERVER.biomes().get(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream()
 				.map(Supplier::get).toList();
 	}
 

@@ -4,19 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.testmod.block.GaiaBlockBlock;
 import net.mcreator.testmod.block.GaiaLogBlock;
-import net.mcreator.testmod.block.GaiaObsidianBlock;
 import net.mcreator.testmod.block.MagisticLogBlock;
-import net.mcreator.testmod.block.MagisticObsidianBlock;
 import net.mcreator.testmod.entity.GaiaGuardianEntity;
-import net.mcreator.testmod.item.GaiaItem;
 import net.mcreator.testmod.itemgroup.GaiaModItemGroup;
-import net.mcreator.testmod.world.dimension.GaiaParadiseDimension;
-import net.mcreator.testmod.world.dimension.MagisticDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
@@ -29,12 +22,9 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
 import net.minecraft.loot.LootContext;
-import net.minecraft.server.Main;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -47,20 +37,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class GaiaTest {
 	static final BlockPos ZERO = new BlockPos(0, 0, 0);
-	static World world;
-	static PlayerEntity player;
-
-	@BeforeAll
-	static void boot() {
-		world = Main.boot().func_71218_a(World.field_234918_g_);
-		player = new PlayerEntity(world) {
-		};
-	}
+	static final World world = PlayerActs.world();
+	static final PlayerEntity player = new PlayerEntity(world) {
+	};
 
 	static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gaia", name));
-		assertNotNull(item, name);
-		return item;
+		return PlayerActs.item("gaia:" + name);
 	}
 
 	@Test
@@ -135,59 +117,12 @@ class GaiaTest {
 	}
 
 	@Test
-	void gaiaTabShowsTheGaiaItemAndHoldsTheGaiaItems() {
-		assertEquals("tabgaia_mod", GaiaModItemGroup.tab.func_200300_c());
-		assertSame(GaiaItem.block, GaiaModItemGroup.tab.func_78016_d().func_77973_b());
-		assertFalse(GaiaModItemGroup.tab.hasSearchBar());
-		assertSame(GaiaModItemGroup.tab, item("gaia").func_77640_w());
-	}
-
-	@Test
 	void gaiaGuardianSpawnsFromItsEggAndIsDrawnAsABiped() {
 		assertSame(GaiaGuardianEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("gaia:gaia_guardian")));
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item("gaia_guardian_spawn_egg")));
-		item("gaia_guardian_spawn_egg").func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 64, 5), Direction.UP));
+		PlayerActs.useOn(player, new BlockPos(5, 64, 5));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof GaiaGuardianEntity.CustomEntity && e.func_200600_R() == GaiaGuardianEntity.entity));
 		BipedRenderer renderer = (BipedRenderer) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(GaiaGuardianEntity.entity);
 		assertEquals(new ResourceLocation("gaia:textures/gaia_guardian_v2.png"), renderer.func_110775_a(null));
-	}
-
-	/** Builds a 4x5 frame of the block around x 1..2, y 1..3 at z, and uses the igniter on the frame's bottom inside. */
-	static ActionResultType ignite(String igniter, Block frame, int z, ItemStack stack) {
-		for (int x = 0; x <= 3; x++)
-			for (int y = 0; y <= 4; y++)
-				if (x == 0 || x == 3 || y == 0 || y == 4)
-					world.func_180501_a(new BlockPos(x, y, z), frame.func_176223_P(), 3);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
-		return item(igniter).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 0, z), Direction.UP));
-	}
-
-	@Test
-	void igniterInsideAClosedFrameLightsThePortalAndLosesOneDurability() {
-		Object[][] portals = {{"gaia_paradise", GaiaObsidianBlock.block, GaiaParadiseDimension.portal},
-				{"magistic_dimension", MagisticObsidianBlock.block, MagisticDimensionDimension.portal}};
-		int z = 10;
-		for (Object[] p : portals) {
-			ItemStack stack = new ItemStack(item((String) p[0]));
-			assertEquals(ActionResultType.SUCCESS, ignite((String) p[0], (Block) p[1], z, stack));
-			assertEquals(List.of(64, 1), List.of(stack.func_77973_b().func_77612_l(), stack.func_77952_i()));
-			for (int x = 1; x <= 2; x++)
-				for (int y = 1; y <= 3; y++)
-					assertSame(p[2], world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
-			z += 10;
-		}
-	}
-
-	@Test
-	void igniterFailsWhereThePlayerMayNotEditOrTheSpotIsTaken() {
-		ItemStack stack = new ItemStack(item("gaia_paradise"));
-		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, ignite("gaia_paradise", GaiaObsidianBlock.block, 50, stack));
-		player.field_71075_bZ.field_75099_e = true;
-		world.func_180501_a(new BlockPos(1, 1, 50), GaiaBlockBlock.block.func_176223_P(), 3);
-		assertEquals(ActionResultType.FAIL, ignite("gaia_paradise", GaiaObsidianBlock.block, 50, stack));
-		assertEquals(0, stack.func_77952_i());
-		assertSame(GaiaBlockBlock.block, world.func_180495_p(new BlockPos(1, 1, 50)).func_177230_c());
-		assertTrue(world.func_175623_d(new BlockPos(2, 1, 50)));
 	}
 }

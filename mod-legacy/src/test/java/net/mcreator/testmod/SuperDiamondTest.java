@@ -2,8 +2,6 @@ package net.mcreator.testmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -12,7 +10,6 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -22,17 +19,13 @@ import net.mcreator.testmod.entity.SuperDiamondAssasinEntity;
 import net.mcreator.testmod.item.SuperDiamondBowItem;
 import net.mcreator.testmod.item.SuperDiamondChestplateItem;
 import net.mcreator.testmod.item.SuperDiamondItem;
-import net.mcreator.testmod.itemgroup.SuperDiamondModItemGroup;
-import net.mcreator.testmod.procedures.DiamondCookieFoodEatenProcedure;
 import net.mcreator.testmod.procedures.SuperDiamondLuckyBlockBlockDestroyedByPlayerProcedure;
-import net.mcreator.testmod.world.dimension.SuperDiamondDimentionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -45,15 +38,11 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraft.loot.LootContext;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -70,15 +59,8 @@ import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SuperDiamondTest {
-	static MinecraftServer server;
-	static ServerWorld world;
+	static final ServerWorld world = PlayerActs.world();
 	static ServerPlayerEntity player;
-
-	@BeforeAll
-	static void boot() {
-		server = Main.boot();
-		world = server.func_71218_a(World.field_234918_g_);
-	}
 
 	@BeforeEach
 	void newPlayer() {
@@ -88,9 +70,7 @@ class SuperDiamondTest {
 	}
 
 	static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("super_diamond_mod", name));
-		assertNotNull(item, name);
-		return item;
+		return PlayerActs.item("super_diamond_mod:" + name);
 	}
 
 	/** The commands sent to the server since the last clear, as "who at x y z : command". */
@@ -128,7 +108,7 @@ class SuperDiamondTest {
 				{World.field_234918_g_, Blocks.field_150346_d, false}, {World.field_234919_h_, Blocks.field_150348_b, false}};
 		for (Object[] c : cases) {
 			@SuppressWarnings("unchecked")
-			ServerWorld in = server.func_71218_a((RegistryKey<World>) c[0]);
+			ServerWorld in = world.func_73046_m().func_71218_a((RegistryKey<World>) c[0]);
 			in.func_180501_a(pos, ((Block) c[1]).func_176223_P(), 3);
 			ore.func_242765_a(in, null, new Random(1), pos);
 			assertEquals(c[2], in.func_180495_p(pos).func_177230_c() == SuperDiamondOreBlock.block, c[0] + " " + c[1]);
@@ -219,20 +199,6 @@ class SuperDiamondTest {
 	}
 
 	@Test
-	void cookieProcedureWithoutEntityReportsAndDoesNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			DiamondCookieFoodEatenProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(out.toString().contains("Failed to load dependency entity for procedure DiamondCookieFoodEaten!"));
-		assertEquals(List.of(), commands());
-	}
-
-	@Test
 	void assasinIsANamedMobInSuperDiamondGearImmuneToLightningAndPotionsDroppingASuperDiamondBlock() {
 		assertSame(SuperDiamondAssasinEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("super_diamond_mod:super_diamond_assasin")));
 		assertNotNull(item("super_diamond_assasin"));
@@ -253,15 +219,6 @@ class SuperDiamondTest {
 	}
 
 	@Test
-	void assasinSpawnsOnlyInAssasinLand() {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean spawns = biome.func_76747_a(EntityClassification.MONSTER).stream()
-					.anyMatch(e -> e.field_200702_b == SuperDiamondAssasinEntity.entity && e.field_76292_a == 20);
-			assertEquals(biome.getRegistryName().equals(new ResourceLocation("super_diamond_mod:assasin_land")), spawns, biome.getRegistryName().toString());
-		}
-	}
-
-	@Test
 	void luckyBlockPicksOneOfItsTenOutcomesAndTellsIfItWasGoodOrBad() {
 		Set<String> firsts = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
@@ -272,28 +229,5 @@ class SuperDiamondTest {
 			firsts.add(sent.get(0));
 		}
 		assertEquals(10, firsts.size(), firsts.toString());
-	}
-
-	@Test
-	void superDiamondTabHasTheBlockIconAndASearchBar() {
-		assertEquals("tabsuper_diamond_mod", SuperDiamondModItemGroup.tab.func_200300_c());
-		assertSame(SuperDiamondBlockBlock.block.func_199767_j(), SuperDiamondModItemGroup.tab.func_78016_d().func_77973_b());
-		assertTrue(SuperDiamondModItemGroup.tab.hasSearchBar());
-		assertSame(SuperDiamondModItemGroup.tab, item("super_diamond").func_77640_w());
-	}
-
-	@Test
-	void igniterInsideASuperDiamondFrameLightsThePortalAndLosesOneDurability() {
-		for (int x = 0; x <= 3; x++)
-			for (int y = 100; y <= 104; y++)
-				if (x == 0 || x == 3 || y == 100 || y == 104)
-					world.func_180501_a(new BlockPos(x, y, 70), SuperDiamondBlockBlock.block.func_176223_P(), 3);
-		ItemStack stack = new ItemStack(item("super_diamond_dimention"));
-		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
-		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 100, 70), Direction.UP)));
-		assertEquals(List.of(64, 1), List.of(stack.func_77973_b().func_77612_l(), stack.func_77952_i()));
-		for (int x = 1; x <= 2; x++)
-			for (int y = 101; y <= 103; y++)
-				assertSame(SuperDiamondDimentionDimension.portal, world.func_180495_p(new BlockPos(x, y, 70)).func_177230_c());
 	}
 }

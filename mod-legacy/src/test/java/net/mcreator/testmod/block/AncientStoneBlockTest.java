@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.itemgroup.TestItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -15,8 +15,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -32,12 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class AncientStoneBlockTest {
 	static final ResourceLocation NAME = new ResourceLocation("test_mod:ancient_stone");
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void boot() {
-		server = Main.boot();
-	}
+	static final ServerWorld overworld = PlayerActs.world();
 
 	@Test
 	void ancientStoneIsAHoeLevel6BlockThatDropsItself() {
@@ -47,13 +40,12 @@ class AncientStoneBlockTest {
 		assertSame(block, item.func_179223_d());
 		assertSame(TestItemGroup.tab, item.func_77640_w());
 		BlockState state = block.func_176223_P();
-		World world = server.func_71218_a(World.field_234918_g_);
 		BlockPos pos = new BlockPos(0, 0, 0);
-		assertEquals(10000f, state.func_185887_b(world, pos));
+		assertEquals(10000f, state.func_185887_b(overworld, pos));
 		assertEquals(10000f, block.func_149638_a());
 		assertEquals(ToolType.HOE, state.getHarvestTool());
 		assertEquals(6, state.getHarvestLevel());
-		assertEquals(15, block.func_200011_d(state, world, pos));
+		assertEquals(15, block.func_200011_d(state, overworld, pos));
 		List<ItemStack> drops = block.func_220076_a(state, new LootContext.Builder());
 		assertEquals("[1 test_mod:ancient_stone]", drops.toString());
 	}
@@ -68,7 +60,7 @@ class AncientStoneBlockTest {
 		assertNotNull(ForgeRegistries.FEATURES.getValue(NAME));
 		ConfiguredFeature<?, ?> ore = WorldGenRegistries.field_243653_e.func_82594_a(NAME);
 		BlockPos pos = new BlockPos(7, 5, 7);
-		ServerWorld nether = server.func_71218_a(World.field_234919_h_), overworld = server.func_71218_a(World.field_234918_g_);
+		ServerWorld nether = overworld.func_73046_m().func_71218_a(World.field_234919_h_);
 		for (ServerWorld world : List.of(nether, overworld)) {
 			world.func_180501_a(pos, Blocks.field_150424_aL.func_176223_P(), 3);
 			ore.func_242765_a(world, null, rand, pos);

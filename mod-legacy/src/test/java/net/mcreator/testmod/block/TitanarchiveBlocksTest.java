@@ -6,22 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
-import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -34,18 +31,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class TitanarchiveBlocksTest {
-	static MinecraftServer server;
-	static ServerWorld world;
-
-	@BeforeAll
-	static void boot() {
-		server = Main.boot();
-		world = server.func_71218_a(World.field_234918_g_);
-	}
+	static final ServerWorld world = PlayerActs.world();
 
 	/** hardness/resistance tool level opacity flammability push-reaction tab, and its drop */
 	static String values(String name) {
@@ -111,7 +100,7 @@ class TitanarchiveBlocksTest {
 		assertEquals(List.of("frozen_river", "ice_spikes", "plains"), biomes.stream().sorted().toList());
 		BlockPos pos = new BlockPos(40, 64, 40);
 		List<Boolean> placed = new ArrayList<>();
-		for (ServerWorld dimension : List.of(world, server.func_71218_a(World.field_234919_h_))) {
+		for (ServerWorld dimension : List.of(world, world.func_73046_m().func_71218_a(World.field_234919_h_))) {
 			dimension.func_180501_a(pos.func_177977_b(), Blocks.field_150432_aD.func_176223_P(), 3);
 			placed.add(feature.func_242765_a(dimension, null, new Random(1), pos));
 			placed.add(dimension.func_180495_p(pos).func_177230_c() == FrozenroseBlock.block);

@@ -6,40 +6,32 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.Main;
-import net.minecraft.server.MainTest;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.GameOutput;
 
 class HelloCommandTest {
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void boot() {
-		server = Main.boot();
-	}
+	static final ServerWorld world = PlayerActs.world();
+	static final MinecraftServer server = world.func_73046_m();
 
 	@Test
 	void consoleLinesRunHelloAsTheServersFakePlayer() throws Exception {
 		GameOutput.clear();
-		String printed = MainTest.console("hello\nhello some words\nhello world\nstop\n");
+		String printed = PlayerActs.console("hello\nhello some words\nhello world\nstop\n");
 		assertEquals(Collections.nCopies(3, "message to [Minecraft] Hello world!"), GameOutput.lines());
 		assertFalse(printed.contains("Error"), printed);
 	}
 
 	/** Runs /hello as a player with the given permission level; returns the errors the player got. */
 	static List<String> runAsPlayer(ServerPlayerEntity player, int level) {
-		ServerWorld world = server.func_71218_a(World.field_234918_g_);
 		List<String> errors = new ArrayList<>();
 		CommandSource source = new CommandSource((message, sender) -> errors.add(message.getString()), new Vector3d(0, 64, 0), Vector2f.field_189974_a,
 				world, level, "Steve", new StringTextComponent("Steve"), server, player);
@@ -49,7 +41,7 @@ class HelloCommandTest {
 
 	@Test
 	void playersNeedPermissionLevel4AndAreGreetedThemselves() {
-		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		GameOutput.clear();
 		assertEquals(List.of("Error: Unknown or incomplete command: hello there"), runAsPlayer(player, 2));
 		assertEquals(List.of(), GameOutput.lines());

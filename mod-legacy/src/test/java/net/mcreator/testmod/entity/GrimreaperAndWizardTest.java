@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.item.ManagemItem;
 import net.mcreator.testmod.item.WandofgunsItem;
 import net.minecraft.client.Minecraft;
@@ -22,34 +22,23 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.server.Main;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GrimreaperAndWizardTest {
-	static World world;
-	static ServerPlayerEntity player;
-
-	@BeforeAll
-	static void boot() {
-		world = Main.boot().func_71218_a(World.field_234918_g_);
-		player = new ServerPlayerEntity(world);
-	}
+	static final ServerWorld world = PlayerActs.world();
+	static final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
 	/** Uses the spawn egg of that name on top of the block at x 0 y 0 z; returns the entity it spawned. */
 	static LivingEntity hatch(String egg, int x, int z) {
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(egg))));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PlayerActs.item(egg)));
 		List<Entity> before = world.getEntities();
-		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, 0, z), Direction.UP));
+		PlayerActs.useOn(player, new BlockPos(x, 0, z));
 		List<Entity> spawned = world.getEntities();
 		spawned.removeAll(before);
 		assertEquals(1, spawned.size());
@@ -96,7 +85,7 @@ class GrimreaperAndWizardTest {
 
 	static void tick(int times) {
 		for (int i = 0; i < times; i++)
-			((ServerWorld) world).func_72835_b(() -> true);
+			world.func_72835_b(() -> true);
 	}
 
 	/** A player of full health in the world, dx from the mob along x, that hits the mob for 1. */
@@ -181,9 +170,8 @@ class GrimreaperAndWizardTest {
 
 	@Test
 	void wandOfGunsFiresABulletWhenAPlayerReleasesIt() {
-		ServerPlayerEntity shooter = new ServerPlayerEntity(world);
+		ServerPlayerEntity shooter = PlayerActs.holding(world, new ItemStack(WandofgunsItem.block));
 		shooter.func_70107_b(0, 64, 0);
-		shooter.func_184611_a(Hand.MAIN_HAND, new ItemStack(WandofgunsItem.block));
 		WandofgunsItem.block.func_77659_a(world, shooter, Hand.MAIN_HAND);
 		assertEquals(List.of(), bullets(shooter));
 		shooter.func_184597_cx();

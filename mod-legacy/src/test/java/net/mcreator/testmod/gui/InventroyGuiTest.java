@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -13,11 +14,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.server.Main;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -25,7 +24,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 class InventroyGuiTest {
 	@Test
 	void openingTheContainerShowsTheKuribohScreenAndEscapeClosesIt() {
-		ServerWorld world = Main.boot().func_71218_a(World.field_234918_g_);
+		ServerWorld world = PlayerActs.world();
 		BlockPos pos = new BlockPos(3, 65, -9);
 		NetworkHooks.openGui(new ServerPlayerEntity(world), new INamedContainerProvider() {
 			@Override

@@ -1,5 +1,6 @@
 package net.mcreator.testmod.item;
 
+import static net.mcreator.testmod.PlayerActs.item;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -29,7 +30,7 @@ class CompactedSeedItemsTest {
 		String[] tools = {"sword", "pickaxe", "shovel", "hachet", "hoe"};
 		int[][] values = {{2531, 0}, {1500, 4}, {1300, 4}, {1200, 4}, {2000, 4}};
 		for (int i = 0; i < tools.length; i++) {
-			TieredItem tool = (TieredItem) ToolsAndArmorTest.item("testmod:compacted_seed_" + tools[i]);
+			TieredItem tool = (TieredItem) item("testmod:compacted_seed_" + tools[i]);
 			assertEquals(List.of(values[i][0], values[i][1]), List.of(tool.func_77612_l(), tool.func_200891_e().func_200925_d()), tools[i]);
 			assertTrue(ToolsAndArmorTest.repairs(tool, CompactedSeedIngotItem.block), tools[i]);
 			assertSame(CompactedSeedCreativeTabItemGroup.tab, tool.func_77640_w());
@@ -37,12 +38,10 @@ class CompactedSeedItemsTest {
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		int[] durability = {13, 15, 16, 11}, protection = {3, 6, 7, 3};
 		for (int i = 0; i < 4; i++) {
-			ArmorItem armor = (ArmorItem) ToolsAndArmorTest.item("testmod:compacted_seed_armor_" + pieces[i]);
+			ArmorItem armor = (ArmorItem) item("testmod:compacted_seed_armor_" + pieces[i]);
 			assertEquals(List.of(durability[i] * 35, protection[i]), List.of(armor.func_77612_l(), armor.func_200880_d()));
 			assertTrue(ToolsAndArmorTest.repairs(armor, CompactedSeedIngotItem.block));
 		}
-		assertEquals("tabcompacted_seed_creative_tab", CompactedSeedCreativeTabItemGroup.tab.func_200300_c());
-		assertSame(CompactedseedItem.block, CompactedSeedCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

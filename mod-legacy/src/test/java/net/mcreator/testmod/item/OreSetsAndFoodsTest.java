@@ -1,10 +1,10 @@
 package net.mcreator.testmod.item;
 
+import static net.mcreator.testmod.PlayerActs.item;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.testmod.PlayerActs;
@@ -18,18 +18,12 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
-import net.minecraft.server.Main;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 class OreSetsAndFoodsTest {
-	static World world;
-
-	@BeforeAll
-	static void boot() {
-		world = Main.boot().func_71218_a(World.field_234918_g_);
-	}
+	static final World world = PlayerActs.world();
 
 	@Test
 	void oreSetsHaveTheirTiersAndMaterialsAndRepairWithTheirMaterial() {
@@ -41,7 +35,7 @@ class OreSetsAndFoodsTest {
 		for (Object[] set : sets) {
 			Item material = (Item) set[2];
 			for (String kind : new String[]{"sword", "pickaxe", "axe", "shovel", "hoe"}) {
-				TieredItem tool = (TieredItem) ToolsAndArmorTest.item("test_mod:" + set[0] + "_" + kind);
+				TieredItem tool = (TieredItem) item("test_mod:" + set[0] + "_" + kind);
 				assertEquals(set[3], tool.func_200891_e().func_200925_d(), tool + " level");
 				assertEquals(set[4], tool.func_77619_b(), tool + " enchantability");
 				assertTrue(ToolsAndArmorTest.repairs(tool, material) && !ToolsAndArmorTest.repairs(tool, Items.field_151055_y), tool + " repair");
@@ -49,7 +43,7 @@ class OreSetsAndFoodsTest {
 			String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 			int total = 0;
 			for (int i = 0; i < 4; i++) {
-				ArmorItem armor = (ArmorItem) ToolsAndArmorTest.item("test_mod:" + set[1] + "_" + pieces[i]);
+				ArmorItem armor = (ArmorItem) item("test_mod:" + set[1] + "_" + pieces[i]);
 				total += armor.func_200880_d();
 				assertEquals(new int[]{13, 15, 16, 11}[i] * (int) set[5], armor.func_77612_l(), armor + " durability");
 				assertEquals(set[6], armor.func_77619_b());
@@ -65,8 +59,8 @@ class OreSetsAndFoodsTest {
 
 	@Test
 	void excaliburAndScytheAreMagicSwords() {
-		SwordItem excalibur = (SwordItem) ToolsAndArmorTest.item("test_mod:excaliburwithoutgem");
-		SwordItem scythe = (SwordItem) ToolsAndArmorTest.item("test_mod:scythe");
+		SwordItem excalibur = (SwordItem) item("test_mod:excaliburwithoutgem");
+		SwordItem scythe = (SwordItem) item("test_mod:scythe");
 		assertEquals(2500, excalibur.func_77612_l());
 		assertEquals(7f, excalibur.func_200894_d());
 		assertEquals(1000, scythe.func_77612_l());
@@ -84,7 +78,7 @@ class OreSetsAndFoodsTest {
 				{"super_diamond_mod:diamond_cookie", 100, 10, 10f}, {"test_mod:lemon_balm_leaf", 32, 3, 3f}, {"titanarchive:bottleoftea", 32, 2, 1.2f},
 				{"titanarchive:bottleofmilktea", 32, 6, 6f}, {"testmod:dried_compacted_seed", 32, 8, 4.8f}};
 		for (Object[] food : foods) {
-			ItemStack stack = new ItemStack(ToolsAndArmorTest.item((String) food[0]), 2);
+			ItemStack stack = new ItemStack(item((String) food[0]), 2);
 			ServerPlayerEntity player = PlayerActs.holding(world, stack);
 			player.func_71024_bL().func_75114_a(0);
 			player.func_71024_bL().func_75119_b(0);

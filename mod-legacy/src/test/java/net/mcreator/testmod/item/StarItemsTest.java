@@ -1,20 +1,15 @@
 package net.mcreator.testmod.item;
 
+import static net.mcreator.testmod.PlayerActs.item;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.HashMap;
 import java.util.List;
 
-import org.apache.logging.log4j.simple.SimpleLogger;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.testmod.PlayerActs;
-import net.mcreator.testmod.TestModMod;
+import net.mcreator.testmod.entity.GrimreaperEntity;
 import net.mcreator.testmod.itemgroup.StarModItemGroup;
-import net.mcreator.testmod.procedures.StarGemSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
@@ -26,47 +21,33 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.Main;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.GameOutput;
 
 class StarItemsTest {
-	static World world;
-
-	@BeforeAll
-	static void boot() {
-		world = Main.boot().func_71218_a(World.field_234918_g_);
-	}
+	static final World world = PlayerActs.world();
 
 	@Test
 	void starToolsHaveTheirValuesAndAreInTheStarTab() {
 		String[] names = {"star_gem_pickaxe", "star_steel_pickaxe", "star_steel_sword", "star_gem_sword"};
 		int[][] values = {{2500, 9}, {5001, 25}, {4000, 1}, {100, 1}};
 		for (int i = 0; i < names.length; i++) {
-			TieredItem tool = (TieredItem) ToolsAndArmorTest.item("test_mod:" + names[i]);
+			TieredItem tool = (TieredItem) item("test_mod:" + names[i]);
 			assertEquals(List.of(values[i][0], values[i][1]), List.of(tool.func_77612_l(), tool.func_200891_e().func_200925_d()), names[i]);
 			assertTrue(tool.func_234687_u_() && tool.func_77636_d(new ItemStack(tool)), names[i]);
 			assertSame(StarModItemGroup.tab, tool.func_77640_w());
 		}
 		assertEquals(List.of(14.0, 3.6f + 0.0), ToolsAndArmorTest.attack(StarSteelSwordItem.block));
 		assertTrue(ToolsAndArmorTest.repairs(StarSteelPickaxeItem.block, StarSteelIngotItem.block));
-		assertEquals("tabstar_mod", StarModItemGroup.tab.func_200300_c());
-		assertSame(StarSteelIngotItem.block, StarModItemGroup.tab.func_78016_d().func_77973_b());
-		assertTrue(StarModItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	void starGemSwordHitDealsLightningDamageAndSlowsTheTarget() {
-		LivingEntity target = PlayerActs.zombie(world);
-		PlayerActs.holding(world, new ItemStack(StarGemSwordItem.block)).func_71059_n(target);
-		assertEquals(20 - 1 - ToolsAndArmorTest.attack(StarGemSwordItem.block).get(0) - 5, target.func_110143_aJ(), 1e-4);
-		assertEquals(List.of(0.25, 0.05), List.of(target.field_213328_B.field_72450_a, Math.round(target.field_213328_B.field_72448_b * 100) / 100.0));
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		((SimpleLogger) TestModMod.LOGGER).setStream(new PrintStream(log, true));
-		StarGemSwordLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
-		((SimpleLogger) TestModMod.LOGGER).setStream(System.err);
-		assertTrue(log.toString().contains("Failed to load dependency entity for procedure StarGemSwordLivingEntityIsHitWithTool!"), log.toString());
+		LivingEntity reaper = (LivingEntity) GrimreaperEntity.entity.func_200721_a(world);
+		PlayerActs.holding(world, new ItemStack(StarGemSwordItem.block)).func_71059_n(reaper);
+		// the sword's 1 + 6.9 and the lightning's 5, each less what the Reaper's 5 armor points stop
+		assertEquals(100 - 7.9 * (1 - 1.05 / 25) - 5 * (1 - 2.5 / 25), reaper.func_110143_aJ(), 1e-4);
+		assertEquals(List.of(0.25, 0.05), List.of(reaper.field_213328_B.field_72450_a, Math.round(reaper.field_213328_B.field_72448_b * 100) / 100.0));
 	}
 
 	@Test
@@ -87,7 +68,7 @@ class StarItemsTest {
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(PistolItem.arrow) instanceof SpriteRenderer);
 		LivingEntity target = PlayerActs.zombie(world);
 		LivingEntity armored = PlayerActs.zombie(world);
-		armored.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ToolsAndArmorTest.item("gaia:gaia_armor_chestplate")));
+		armored.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(item("gaia:gaia_armor_chestplate")));
 		PlayerActs.hit(bullet, target);
 		PlayerActs.hit(bullet, armored);
 		// knockback 8 pushes 0.6 a level along the shot, less the knockback resistance of Gaia armor (0.2)

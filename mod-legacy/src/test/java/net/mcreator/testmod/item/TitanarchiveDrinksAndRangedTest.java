@@ -6,14 +6,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.testmod.PlayerActs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -22,33 +20,25 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.server.Main;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 
 class TitanarchiveDrinksAndRangedTest {
-	static ServerWorld world;
+	static final ServerWorld world = PlayerActs.world();
 	static final Set<Entity> seen = new HashSet<>();
-
-	@BeforeAll
-	static void boot() {
-		world = Main.boot().func_71218_a(World.field_234918_g_);
-	}
 
 	static <T> List<T> entities(Class<T> type) {
 		return world.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	static ServerPlayerEntity holding(Item item, boolean creative) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ServerPlayerEntity player = PlayerActs.holding(world, new ItemStack(item));
 		player.field_71075_bZ.field_75098_d = creative;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 		return player;
 	}
 
@@ -120,7 +110,7 @@ class TitanarchiveDrinksAndRangedTest {
 		spear.func_70071_h_();
 		assertLightningAt(1.5, 70, 2.5);
 		assertFalse(spear.func_70089_S());
-		LivingEntity zombie = TitanarchiveWeaponsAndArmorTest.mob(EntityType.field_200725_aD);
+		LivingEntity zombie = PlayerActs.zombie(world);
 		spear.func_213868_a(new EntityRayTraceResult(zombie));
 		assertLightningAt(1.5, 70, 2.5);
 		assertEquals(List.of(0, 0f), List.of(zombie.func_85035_bI(), zombie.func_110143_aJ()));

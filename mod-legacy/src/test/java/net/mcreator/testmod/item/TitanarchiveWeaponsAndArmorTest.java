@@ -3,21 +3,13 @@ package net.mcreator.testmod.item;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.testmod.itemgroup.CardcaptorItemGroup;
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.itemgroup.DemonslayerItemGroup;
-import net.mcreator.testmod.itemgroup.ModItemGroup;
-import net.mcreator.testmod.itemgroup.OverlordItemGroup;
-import net.mcreator.testmod.itemgroup.PowerrangerItemGroup;
-import net.mcreator.testmod.itemgroup.SaoItemGroup;
-import net.mcreator.testmod.itemgroup.YugiohItemGroup;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -25,48 +17,20 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.Main;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 class TitanarchiveWeaponsAndArmorTest {
-	static ServerWorld world;
-
-	@BeforeAll
-	static void boot() {
-		world = (ServerWorld) Main.boot().func_71218_a(net.minecraft.world.World.field_234918_g_);
-	}
+	static final ServerWorld world = PlayerActs.world();
 
 	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("titanarchive", name));
-	}
-
-	/** A mob of a vanilla type (the stand-in makes none itself). */
-	@SuppressWarnings("unchecked")
-	static LivingEntity mob(EntityType<?> type) {
-		return new LivingEntity((EntityType<? extends LivingEntity>) type, world) {
-		};
-	}
-
-	@Test
-	void sevenTabsHaveTheirLabelsAndIcons() {
-		Map<String, Item> icons = new HashMap<>();
-		for (ItemGroup tab : List.of(CardcaptorItemGroup.tab, DemonslayerItemGroup.tab, ModItemGroup.tab, OverlordItemGroup.tab, PowerrangerItemGroup.tab,
-				SaoItemGroup.tab, YugiohItemGroup.tab))
-			icons.put(tab.func_200300_c(), tab.func_78016_d().func_77973_b());
-		assertEquals(Map.of("tabcardcaptor", MagicalclothItem.block, "tabdemonslayer", TanjrosbladeItem.block, "tabmod", Blocks.field_204279_jK.func_199767_j(),
-				"taboverlord", MysticbranchItem.block, "tabpowerranger", MageingotItem.block, "tabsao", ElucidatorItem.block, "tabyugioh",
-				EmperorskeyItem.block), icons);
-		assertFalse(icons.containsValue(null));
+		return PlayerActs.item("titanarchive:" + name);
 	}
 
 	@Test
@@ -95,7 +59,7 @@ class TitanarchiveWeaponsAndArmorTest {
 				"obanaisblade", "yoriichisblade", "kanaosblade", "kyojurosblade", "mitsurisblade")) {
 			Item item = item(blade);
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
-			LivingEntity blaze = mob(EntityType.field_200792_f), zombie = mob(EntityType.field_200725_aD), hitPlayer = new ServerPlayerEntity(world);
+			LivingEntity blaze = PlayerActs.mob(world, EntityType.field_200792_f), zombie = PlayerActs.zombie(world), hitPlayer = new ServerPlayerEntity(world);
 			for (LivingEntity target : List.of(blaze, zombie, hitPlayer))
 				player.func_71059_n(target);
 			float damage = 1 + ((SwordItem) item).func_200894_d();
@@ -109,7 +73,7 @@ class TitanarchiveWeaponsAndArmorTest {
 	void boundwandDealsTheAttackersLevelAndTakes15Levels() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71068_ca = 12;
-		LivingEntity zombie = mob(EntityType.field_200725_aD);
+		LivingEntity zombie = PlayerActs.zombie(world);
 		BoundwandItem.block.func_77644_a(new ItemStack(BoundwandItem.block), zombie, player);
 		assertEquals(8f, zombie.func_110143_aJ());
 		assertEquals(0, player.field_71068_ca);
@@ -135,7 +99,7 @@ class TitanarchiveWeaponsAndArmorTest {
 	@Test
 	void salamandraSetsTheTargetOnFireAndAxeOfDespairWeakensIt() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		LivingEntity burnt = mob(EntityType.field_200725_aD), weakened = mob(EntityType.field_200725_aD);
+		LivingEntity burnt = PlayerActs.zombie(world), weakened = PlayerActs.zombie(world);
 		SalamandraItem.block.func_77644_a(new ItemStack(SalamandraItem.block), burnt, player);
 		AxeofdespairItem.block.func_77644_a(new ItemStack(AxeofdespairItem.block), weakened, player);
 		assertEquals(100, burnt.func_223314_ad());

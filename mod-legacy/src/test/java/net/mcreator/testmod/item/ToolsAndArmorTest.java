@@ -1,10 +1,10 @@
 package net.mcreator.testmod.item;
 
+import static net.mcreator.testmod.PlayerActs.item;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.testmod.PlayerActs;
@@ -24,29 +24,15 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
-import net.minecraft.server.Main;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.GameOutput;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolsAndArmorTest {
-	static World world;
-
-	@BeforeAll
-	static void boot() {
-		world = Main.boot().func_71218_a(World.field_234918_g_);
-	}
-
-	static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-		assertNotNull(item, name);
-		return item;
-	}
+	static final World world = PlayerActs.world();
 
 	/** The main-hand attack damage and speed modifiers of an item. */
 	static List<Double> attack(Item item) {

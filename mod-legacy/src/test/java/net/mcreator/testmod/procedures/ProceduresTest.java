@@ -9,16 +9,15 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.logging.log4j.simple.SimpleLogger;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.TestmodMod;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.Main;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -26,25 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.GameOutput;
 
 class ProceduresTest {
-	static World world;
-
-	@BeforeAll
-	static void boot() {
-		world = Main.boot().func_71218_a(World.field_234918_g_);
-	}
-
-	/** Runs the work and returns what TestmodMod.LOGGER printed meanwhile. */
-	static String logged(Runnable work) {
-		SimpleLogger logger = (SimpleLogger) TestmodMod.LOGGER;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		logger.setStream(new PrintStream(out, true));
-		try {
-			work.run();
-		} finally {
-			logger.setStream(System.err);
-		}
-		return out.toString();
-	}
+	static final ServerWorld world = PlayerActs.world();
 
 	@Test
 	void firstAidKitHealsAPlayerOnTheNextTickAndItsEffectsRunOut() {
@@ -55,7 +36,7 @@ class ProceduresTest {
 		for (EffectInstance effect : List.of(player.func_70660_b(Effects.field_76432_h), player.func_70660_b(Effects.field_76438_s)))
 			assertEquals(List.of(1, 5), List.of(effect.func_76459_b(), effect.func_76458_c()));
 		assertEquals(5f, player.func_110143_aJ());
-		((ServerWorld) world).func_72835_b(() -> true);
+		world.func_72835_b(() -> true);
 		assertEquals(20f, player.func_110143_aJ());
 		assertNull(player.func_70660_b(Effects.field_76432_h));
 		assertNull(player.func_70660_b(Effects.field_76438_s));
@@ -70,12 +51,6 @@ class ProceduresTest {
 		entity.func_70071_h_();
 		entity.func_70071_h_();
 		assertEquals(8f, entity.func_110143_aJ());
-	}
-
-	@Test
-	void firstAidKitWithoutEntityWarns() {
-		String log = logged(() -> FirstAidKitProceProcedure.executeProcedure(new HashMap<>()));
-		assertTrue(log.contains("WARN") && log.contains("Failed to load dependency entity for procedure FirstAidKitProce!"), log);
 	}
 
 	static Map<String, Object> at(World world, int x, int y, int z) {
@@ -107,13 +82,17 @@ class ProceduresTest {
 		assertEquals(List.of(), GameOutput.lines());
 	}
 
+	/** The guard every MCreator procedure has, tested once: a missing dependency is logged as a warning and nothing happens. */
 	@Test
 	void fireStickBulletWithoutWorldWarnsAndChangesNothing() {
 		Map<String, Object> deps = new HashMap<>(at(world, 200, 64, 200));
 		deps.remove("world");
 		GameOutput.clear();
-		String log = logged(() -> FireStickBulletHitsBlockProcedure.executeProcedure(deps));
-		assertTrue(log.contains("Failed to load dependency world for procedure FireStickBulletHitsBlock!"), log);
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		((SimpleLogger) TestmodMod.LOGGER).setStream(new PrintStream(log, true));
+		FireStickBulletHitsBlockProcedure.executeProcedure(deps);
+		((SimpleLogger) TestmodMod.LOGGER).setStream(System.err);
+		assertTrue(log.toString().contains("WARN") && log.toString().contains("Failed to load dependency world for procedure FireStickBulletHitsBlock!"), log.toString());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(200, 64, 200)).func_177230_c());
 		assertEquals(List.of(), GameOutput.lines());
 	}

@@ -2,18 +2,14 @@ package net.mcreator.testmod.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.simple.SimpleLogger;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.testmod.TitanarchiveMod;
+import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.block.FrozenroseBlock;
 import net.mcreator.testmod.block.GigacederpeakBlock;
 import net.mcreator.testmod.item.AstralunitItem;
@@ -40,24 +36,15 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.Main;
-import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 class TitanarchiveItemProceduresTest {
-	static ServerWorld world;
-
-	@BeforeAll
-	static void boot() {
-		world = Main.boot().func_71218_a(World.field_234918_g_);
-	}
+	static final ServerWorld world = PlayerActs.world();
 
 	/** Runs the procedure for a player holding one of the item and returns what the inventory then holds. */
 	static List<Item> after(Consumer<Map<String, Object>> procedure, IItemProvider held) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held));
+		ServerPlayerEntity player = PlayerActs.holding(world, new ItemStack(held));
 		procedure.accept(new HashMap<>(Map.of("entity", player)));
 		return player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).map(ItemStack::func_77973_b).toList();
 	}
@@ -88,27 +75,5 @@ class TitanarchiveItemProceduresTest {
 		assertEquals(List.of(BlueroseswordItem.block), after(FrozenProcedure::executeProcedure, FrozenroseBlock.block));
 		assertEquals(List.of(BlacklillyswordItem.block), after(FrozenProcedure::executeProcedure, Blocks.field_222388_bz));
 		assertEquals(List.of(NightskyswordItem.block), after(FrozenProcedure::executeProcedure, GigacederpeakBlock.block));
-	}
-
-	@Test
-	void proceduresWithoutEntityWarnAndDoNothing() {
-		SimpleLogger logger = (SimpleLogger) TitanarchiveMod.LOGGER;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		logger.setStream(new PrintStream(out, true));
-		try {
-			AstralinfuserOnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
-			SlayersforgerOnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
-			FrozenProcedure.executeProcedure(new HashMap<>());
-			SalamandraLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
-			AxeofdespairLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
-			AsurastrikeBodyTickEventProcedure.executeProcedure(new HashMap<>());
-			PhotonspearProjectileHitsBlockProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			logger.setStream(System.err);
-		}
-		for (String name : List.of("AstralinfuserOnBlockRightClicked", "SlayersforgerOnBlockRightClicked", "Frozen", "SalamandraLivingEntityIsHitWithTool",
-				"AxeofdespairLivingEntityIsHitWithTool", "AsurastrikeBodyTick"))
-			assertTrue(out.toString().contains("Failed to load dependency entity for procedure " + name + "!"), out.toString());
-		assertTrue(out.toString().contains("Failed to load dependency world for procedure PhotonspearProjectileHitsBlock!"), out.toString());
 	}
 }

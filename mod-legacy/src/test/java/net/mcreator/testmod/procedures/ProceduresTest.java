@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.testmod.PlayerActs;
 import net.mcreator.testmod.TestmodMod;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -41,16 +40,6 @@ class ProceduresTest {
 		assertNull(player.func_70660_b(Effects.field_76432_h));
 		assertNull(player.func_70660_b(Effects.field_76438_s));
 		player.func_70106_y();
-	}
-
-	@Test
-	void instantDamageHurtsSixShiftedByItsAmplifierOnce() {
-		LivingEntity entity = new LivingEntity(null, world) {
-		};
-		entity.func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 1, false, false));
-		entity.func_70071_h_();
-		entity.func_70071_h_();
-		assertEquals(8f, entity.func_110143_aJ());
 	}
 
 	static Map<String, Object> at(World world, int x, int y, int z) {

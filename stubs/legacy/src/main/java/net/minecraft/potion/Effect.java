@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
@@ -10,8 +9,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 		if (this == Effects.field_76432_h)
 			entity.func_70691_i(4 << amplifier);
-		else if (this == Effects.field_76433_i)
-			entity.func_70097_a(DamageSource.field_76376_m, 6 << amplifier);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
 	public static final Effect field_76432_h = register("instant_health");
-	public static final Effect field_76433_i = register("instant_damage");
 	public static final Effect field_76438_s = register("hunger");
 	public static final Effect field_76428_l = register("regeneration");
 	public static final Effect field_76424_c = register("speed");

@@ -9,8 +9,6 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	/** MAGIC */
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 	private final String type;
 	private Entity immediateSource, trueSource;
 	private boolean bypassesArmor;

@@ -76,7 +76,7 @@ class FuturefantasyMobsTest extends PlayerActs {
 		ServerPlayer player = player(0.5, 4000, ItemStack.f_41583_);
 		evil.m_6034_(0, 64, 4000);
 		LEVEL.m_7967_(evil);
-		evil.m_6469_(new DamageSource("player", player), 1);
+		player.m_5706_(evil);
 		long before = shots();
 		tick(40);
 		assertEquals(List.of(14f, before), List.of(player.m_21223_(), shots()));

@@ -207,13 +207,16 @@ class SuperDiamondTest {
 		assertEquals(List.of(SuperDiamondItem.block, SuperDiamondItem.block, SuperDiamondChestplateItem.helmet, SuperDiamondChestplateItem.boots),
 				List.of(EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.FEET).stream()
 						.map(s -> assasin.func_184582_a(s).func_77973_b()).toList());
-		// armor: 4 and 100 each from the Super Diamond helmet and boots it wears
-		assertEquals(List.of(20.0, 0.6, 204.0, 10.0), List.of(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
+		// armor: 4 and 100 each from the Super Diamond helmet and boots it wears, capped at 30
+		assertEquals(List.of(20.0, 0.6, 30.0, 10.0), List.of(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e).stream().map(a -> assasin.func_110148_a(a).func_111126_e()).toList());
 		assertSame(CreatureAttribute.field_223225_d_, assasin.func_70668_bt());
 		assertFalse(assasin.func_70097_a(DamageSource.field_180137_b, 50));
 		assertFalse(assasin.func_70097_a(DamageSource.func_76354_b(new PotionEntity(null, world), null), 50));
 		assertEquals(20f, assasin.func_110143_aJ());
+		// a player's blacklillysword hit of 22 less 19/25 for 30 armor points; a mob's armor does not wear
+		PlayerActs.holding(world, new ItemStack(PlayerActs.item("titanarchive:blacklillysword"))).func_71059_n(assasin);
+		assertEquals(List.of(14.72, 0), List.of(Math.round(assasin.func_110143_aJ() * 100) / 100.0, assasin.func_184582_a(EquipmentSlotType.HEAD).func_77952_i()));
 		assertTrue(assasin.func_70097_a(DamageSource.field_76377_j, 50));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.func_92059_d().func_77973_b() == SuperDiamondBlockBlock.block.func_199767_j()));
 	}

@@ -103,9 +103,9 @@ class GrimreaperAndWizardTest {
 
 	@Test
 	void mobsMakeTheirAmbientSoundsAtMostEvery80TicksAndTheirHurtAndDeathSounds() {
-		// spawn egg, ambient sound (none for the Wizard)
-		String[][] rows = {{"test_mod:grimreaper_spawn_egg", "ambient.cave"}, {"test_mod:wizard_spawn_egg", null},
-				{"super_diamond_mod:super_diamond_assasin", "block.metal.step"}};
+		// spawn egg, ambient sound (none for the Wizard and the Gaia guardian), hurt and death sounds (a monster's own when it sets none)
+		String[][] rows = {{"test_mod:grimreaper_spawn_egg", "ambient.cave", "generic"}, {"test_mod:wizard_spawn_egg", null, "generic"},
+				{"super_diamond_mod:super_diamond_assasin", "block.metal.step", "generic"}, {"gaia:gaia_guardian_spawn_egg", null, "hostile"}};
 		for (String[] row : rows) {
 			LivingEntity mob = hatch(row[0], 60, 0);
 			String at = " HOSTILE " + mob.func_226277_ct_() + " " + mob.func_226278_cu_() + " " + mob.func_226281_cx_();
@@ -122,7 +122,7 @@ class GrimreaperAndWizardTest {
 				assertTrue(ambient.get(i) - ambient.get(i - 1) > 80, ambient.toString());
 			mob.func_70097_a(DamageSource.field_76377_j, 1);
 			mob.func_70097_a(DamageSource.field_76377_j, 1000);
-			assertEquals(List.of("sound minecraft:entity.generic.hurt" + at, "sound minecraft:entity.generic.death" + at),
+			assertEquals(List.of("sound minecraft:entity." + row[2] + ".hurt" + at, "sound minecraft:entity." + row[2] + ".death" + at),
 					GameOutput.lines().stream().filter(line -> line.startsWith("sound") && line.endsWith(at)).toList(), row[0]);
 			mob.func_70106_y();
 		}

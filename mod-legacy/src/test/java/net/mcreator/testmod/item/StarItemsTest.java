@@ -51,7 +51,7 @@ class StarItemsTest {
 	}
 
 	@Test
-	void pistolFiresABulletWithoutAmmoThatPushesItsTargetBackAndLosesOneDurability() throws ReflectiveOperationException {
+	void pistolFiresABulletWithoutAmmoThatHitsForItsShooterAndPushesItsTargetBackAndLosesOneDurability() throws ReflectiveOperationException {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack pistol = new ItemStack(PistolItem.block);
 		GameOutput.clear();
@@ -74,6 +74,12 @@ class StarItemsTest {
 		// knockback 8 pushes 0.6 a level along the shot, less the knockback resistance of Gaia armor (0.2)
 		assertEquals(List.of(0, 0.1, 4.8, 3.84), List.of(target.func_223314_ad(), target.func_213322_ci().field_72448_b,
 				Math.round(target.func_213322_ci().field_72449_c * 1e6) / 1e6, Math.round(armored.func_213322_ci().field_72449_c * 1e6) / 1e6));
+		// speed 3.2 x damage 8.4, rounded up: 27, less 4% for the Reaper's 5 armor points; it strikes back at the shooter for 10
+		LivingEntity reaper = (LivingEntity) GrimreaperEntity.entity.func_200721_a(world);
+		PlayerActs.hit(bullet, reaper);
+		for (int i = 0; i < 20; i++)
+			reaper.func_70071_h_();
+		assertEquals(List.of(74.08, 10f), List.of(Math.round(reaper.func_110143_aJ() * 100) / 100.0, player.func_110143_aJ()));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.testmod.item;
 import static net.mcreator.testmod.PlayerActs.item;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -112,7 +113,7 @@ class ToolsAndArmorTest {
 	}
 
 	@Test
-	void pickaxesDigStoneAtTheirEfficiencyAndHarvestGaiaObsidianOnlyFromLevel4WearingOne() {
+	void pickaxesDigStoneAtTheirEfficiencyGettingCobblestoneAndHarvestGaiaObsidianOnlyFromLevel4WearingOneABlock() {
 		// pickaxe, efficiency on stone (its tier's, or its own), whether it harvests Gaia obsidian (pickaxe level 4, needs the tool)
 		String[] rows = {"gaia:gaia_pickaxe 4 y", "gaia:magistic_gaia_pickaxe 12 y", "test_mod:copper_pickaxe 6 n", "test_mod:silver_pickaxe 6 n",
 				"test_mod:amethyst_pickaxe 12 y", "test_mod:topaz_pickaxe 6 n", "test_mod:ruby_gem_pickaxe 8 n", "test_mod:sapphire_pickaxe 6 n",
@@ -123,9 +124,11 @@ class ToolsAndArmorTest {
 			String[] v = row.split(" ");
 			ItemStack stack = new ItemStack(item(v[0]));
 			assertEquals(Float.parseFloat(v[1]), stack.func_77973_b().func_150893_a(stack, Blocks.field_150348_b.func_176223_P()), row);
-			List<Item> drops = PlayerActs.dig(PlayerActs.holding(world, stack), GaiaObsidianBlock.block, new BlockPos(0, 60, 0));
+			ServerPlayerEntity player = PlayerActs.holding(world, stack);
+			List<Item> drops = PlayerActs.dig(player, GaiaObsidianBlock.block, new BlockPos(0, 60, 0));
 			assertEquals(v[2].equals("y") ? List.of(GaiaObsidianBlock.block.func_199767_j()) : List.of(), drops, row);
-			assertEquals(v[0].endsWith("dedication") ? 0 : 1, stack.func_77952_i(), row);
+			assertEquals(List.of(Blocks.field_150347_e.func_199767_j()), PlayerActs.dig(player, Blocks.field_150348_b, new BlockPos(0, 60, 0)), row);
+			assertEquals(v[0].endsWith("dedication") ? 0 : 2, stack.func_77952_i(), row);
 		}
 	}
 
@@ -192,16 +195,18 @@ class ToolsAndArmorTest {
 	}
 
 	@Test
-	void armorSetsGoOnByRightClickAndCutAHitByTheirPointsAndToughness() {
+	void armorSetsGoOnByRightClickAndCutAHitByTheirCappedPointsAndToughnessAndEachPieceWearsAQuarterOfIt() {
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"}, mcreator = {"helmet", "body", "legs", "boots"};
 		for (String set : List.of("test_mod:amethyst_armor_", "test_mod:copper_armor_", "test_mod:rubyarmour_", "test_mod:sapphire_armor_",
 				"test_mod:silver_armor_", "test_mod:topaz_armor_", "gaia:gaia_armor_", "gaia:magistic_gaia_armor_", "super_diamond_mod:super_diamond_chestplate",
 				"testmod:compacted_seed_armor_", "test_mod:pesu_", "titanarchive:darkpaladin_", "titanarchive:byc_")) {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			float armor = 0, toughness = 0;
+			List<ItemStack> worn = new ArrayList<>();
 			for (String piece : set.endsWith("_") ? pieces : mcreator) {
 				ArmorItem item = (ArmorItem) item(set + piece);
-				player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+				worn.add(new ItemStack(item));
+				player.func_184611_a(Hand.MAIN_HAND, worn.get(worn.size() - 1));
 				assertEquals(ActionResultType.SUCCESS, PlayerActs.use(player), set + piece);
 				assertSame(item, player.func_184582_a(item.func_185083_B_()).func_77973_b());
 				assertTrue(player.func_184614_ca().func_190926_b());
@@ -209,7 +214,10 @@ class ToolsAndArmorTest {
 				toughness += item.func_200881_e().func_200901_e();
 			}
 			player.func_70097_a(DamageSource.func_76365_a(new ServerPlayerEntity(world)), 10);
+			armor = Math.min(30, armor);
+			toughness = Math.min(20, toughness);
 			assertEquals(10 * (1 - Math.min(20, Math.max(armor / 5, armor - 10 / (2 + toughness / 4))) / 25), 20 - player.func_110143_aJ(), 1e-4, set);
+			assertTrue(worn.stream().allMatch(s -> s.func_77952_i() == 2), set);
 		}
 	}
 

@@ -24,6 +24,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** stateContainer */
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
+	/** What a vanilla block drops when harvested (set by {@link Blocks}). */
+	IItemProvider loot;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
@@ -110,9 +112,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
-	/** getDrops: the stand-in has no loot tables, so the loot gives nothing. */
+	/** getDrops: the stand-in has no loot tables: a vanilla block gives the game's plain loot, one item, or nothing. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		return loot == null ? Collections.emptyList() : List.of(new ItemStack(loot));
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a, 0, 0, null, false);
 	public static final Block field_150348_b = register("stone", Material.field_151576_e, 1.5f, 6, ToolType.PICKAXE, true);
+	public static final Block field_150347_e = register("cobblestone", Material.field_151576_e, 2, 6, ToolType.PICKAXE, true);
 	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e, 0.4f, 0.4f, ToolType.PICKAXE, true);
 	public static final Block field_235398_nh_ = register("ancient_debris", Material.field_151576_e, 30, 1200, ToolType.PICKAXE, true, 3);
 	public static final Block field_150480_ab = register("fire", Material.field_151581_o, 0, 0, null, false);
@@ -31,6 +32,16 @@ public class Blocks {
 	public static final Block field_205164_gk = register("blue_ice", Material.field_151588_w, 2.8f, 2.8f, ToolType.PICKAXE, false);
 	public static final Block field_222388_bz = register("wither_rose", Material.field_151585_k, 0, 0, null, false);
 	public static final Block field_204279_jK = register("brain_coral_block", Material.field_151576_e, 1.5f, 6, ToolType.PICKAXE, true);
+
+	static {
+		// the game's plain loot: the block itself, but stone gives cobblestone and grass dirt (coral, ice, leaves, mushroom
+		// blocks: nothing without silk touch or luck; bedrock, air, fire: nothing)
+		for (Block block : new Block[]{field_150347_e, field_150424_aL, field_235398_nh_, field_150346_d, field_150343_Z, field_150377_bs, field_196617_K,
+				field_150338_P, field_150337_Q, field_222388_bz})
+			block.loot = block;
+		field_150348_b.loot = field_150347_e;
+		field_196658_i.loot = field_150346_d;
+	}
 
 	/** A block that any tier of its tool harvests (harvest level 0). */
 	private static Block register(String name, Material material, float hardness, float resistance, ToolType tool, boolean requiresTool) {

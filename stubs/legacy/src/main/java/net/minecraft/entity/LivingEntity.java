@@ -79,13 +79,21 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** applyArmorCalculations: the damage less what the armor points and toughness stop, unless the source bypasses armor */
+	/**
+	 * applyArmorCalculations: unless the source bypasses armor, the armor worn wears and the damage is less what the whole armor
+	 * points and the toughness stop
+	 */
 	protected float func_70655_b(DamageSource source, float damage) {
 		if (source.func_76363_c())
 			return damage;
-		float armor = (float) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
+		damageArmor(damage);
+		float armor = (float) Math.floor(func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
 		float toughness = (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
 		return damage * (1 - Math.min(20, Math.max(armor / 5, armor - damage / (2 + toughness / 4))) / 25);
+	}
+
+	/** damageArmor: a mob's armor does not wear. */
+	protected void damageArmor(float damage) {
 	}
 
 	/** After a hit: a living attacker becomes the revenge target; the hurt sound plays, or the death sound if it killed. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not rebuilt): the 1.14/1.15 entity attributes the mods name.
+// Stand-in for Minecraft (not rebuilt): the 1.14/1.15 entity attributes the mods name (armor 0-30, toughness 0-20).
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -12,8 +12,8 @@ public class SharedMonsterAttributes {
 	};
 	public static final Attribute field_111264_e = new Attribute("generic.attackDamage", 2) {
 	};
-	public static final Attribute field_188791_g = new Attribute("generic.armor") {
+	public static final Attribute field_188791_g = new Attribute("generic.armor", 0, 0, 30) {
 	};
-	public static final Attribute field_189429_h = new Attribute("generic.armorToughness") {
+	public static final Attribute field_189429_h = new Attribute("generic.armorToughness", 0, 0, 20) {
 	};
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not rebuilt): the vanilla items the mods name.
 package net.minecraft.item;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
@@ -16,9 +18,11 @@ public class Items {
 	public static final Item field_151069_bo = register("glass_bottle");
 
 	static {
-		// the vanilla blocks the mods take as items
-		for (Block block : new Block[]{Blocks.field_222388_bz, Blocks.field_204279_jK, Blocks.field_150357_h})
-			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+		// the vanilla blocks' items (air, fire and frosted ice have none)
+		List<Block> none = List.of(Blocks.field_150350_a, Blocks.field_150480_ab, Blocks.field_185778_de);
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (!none.contains(block))
+				ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 	}
 
 	private static Item register(String name) {

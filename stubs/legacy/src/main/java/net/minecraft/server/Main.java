@@ -37,9 +37,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Main {
 	/** The vanilla biomes the stand-in knows (one per dimension, and those the mods name). */
 	private static final String[] BIOMES = {"plains", "nether_wastes", "the_end", "ice_spikes", "frozen_river"};
-	/** The vanilla sounds the mods play. */
+	/** The vanilla sounds the mods and the vanilla mobs play. */
 	private static final String[] SOUNDS = {"entity.arrow.shoot", "item.trident.throw", "ambient.basalt_deltas.mood", "item.armor.equip_iron",
-			"ambient.cave", "block.metal.step", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond"};
+			"ambient.cave", "block.metal.step", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond", "entity.hostile.hurt",
+			"entity.hostile.death"};
 	private static MinecraftServer server;
 
 	static {

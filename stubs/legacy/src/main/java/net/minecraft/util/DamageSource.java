@@ -4,6 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
@@ -32,6 +33,13 @@ public class DamageSource {
 	/** causePlayerDamage */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return byEntity("player", player);
+	}
+
+	/** causeArrowDamage: the arrow's hit, caused by its shooter */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		DamageSource damage = byEntity("arrow", arrow);
+		damage.trueSource = shooter;
+		return damage;
 	}
 
 	private static DamageSource byEntity(String type, Entity entity) {

@@ -8,6 +8,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
@@ -31,6 +32,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** experienceLevel */
 	public int field_71068_ca;
 	private final FoodStats foodStats = new FoodStats();
+	private static final EquipmentSlotType[] ARMOR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aI, world);
@@ -93,11 +95,22 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
+		for (EquipmentSlotType slot : ARMOR) {
 			ItemStack stack = func_184582_a(slot);
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
+	}
+
+	/** damageArmor: each armor piece worn takes a quarter of the damage before armor, at least 1; a piece that breaks comes off */
+	@Override
+	protected void damageArmor(float damage) {
+		for (EquipmentSlotType slot : ARMOR)
+			if (damage > 0 && func_184582_a(slot).func_77973_b() instanceof ArmorItem)
+				func_184582_a(slot).func_222118_a((int) Math.max(1, damage / 4), this, player -> {
+					player.func_213361_c(slot);
+					player.func_184201_a(slot, ItemStack.field_190927_a);
+				});
 	}
 
 	/** getFoodStats */

@@ -87,14 +87,19 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected abstract ItemStack func_184550_j();
 
 	/**
-	 * onEntityHit: a burning arrow sets the target on fire for 5 s; it deals its damage, sticks in a living target and pushes it
-	 * along its motion by its knockback strength, and is gone
+	 * onEntityHit: a burning arrow sets the target on fire for 5 s; it deals its speed times its damage, rounded up (a critical
+	 * one up to half that and 1 more) as arrow damage caused by its shooter; when that hurts, it sticks in a living target and
+	 * pushes it along its motion by its knockback strength, and is gone
 	 */
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
 		if (func_223314_ad() > 0)
 			target.func_70015_d(5);
-		target.func_70097_a(DamageSource.field_76377_j, (float) damage);
+		int hit = (int) Math.ceil((float) func_213322_ci().func_72433_c() * damage);
+		if (critical)
+			hit += field_70146_Z.nextInt(hit / 2 + 2);
+		if (!target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), hit))
+			return;
 		if (target instanceof LivingEntity) {
 			LivingEntity living = (LivingEntity) target;
 			living.func_85034_r(living.func_85035_bI() + 1);

@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModifiableAttributeInstance {
+	private final Attribute attribute;
 	private double baseValue;
 	private final List<AttributeModifier> modifiers = new ArrayList<>();
 
 	public ModifiableAttributeInstance(Attribute attribute) {
+		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
 	}
 
@@ -27,7 +29,7 @@ public class ModifiableAttributeInstance {
 		modifiers.remove(modifier);
 	}
 
-	/** getValue: the base plus the additions, times (1 + the base multipliers), times each (1 + total multiplier). */
+	/** getValue: the base plus the additions, times (1 + the base multipliers), times each (1 + total multiplier), kept in the attribute's range. */
 	public double func_111126_e() {
 		double added = baseValue, base = 0, value = 1;
 		for (AttributeModifier modifier : modifiers)
@@ -38,6 +40,6 @@ public class ModifiableAttributeInstance {
 				base += modifier.func_111164_d();
 			else if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				value *= 1 + modifier.func_111164_d();
-		return added * (1 + base) * value;
+		return attribute.func_111109_a(added * (1 + base) * value);
 	}
 }

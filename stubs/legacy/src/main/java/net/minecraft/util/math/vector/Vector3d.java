@@ -27,6 +27,11 @@ public class Vector3d {
 		return field_72449_c;
 	}
 
+	/** length */
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
 	/** copyCenteredHorizontally: the middle of the block's bottom face */
 	public static Vector3d func_237492_c_(BlockPos pos) {
 		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);

@@ -1,8 +1,10 @@
 // Stand-in for Forge's and NeoForge's mod loader (not rebuilt): finds the mods on the class path, constructs them with their
-// namespace and mod bus, subscribes their event subscribers, posts load events and fills @ObjectHolder fields.
+// namespace and mod bus, subscribes their event subscribers, posts load events, fills @ObjectHolder fields and reads their data files.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -11,16 +13,20 @@ import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +39,7 @@ public final class ModLoader {
 	}
 
 	private static final String[] MOD_FILES = {"META-INF/mods.toml", "META-INF/neoforge.mods.toml"};
+	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)]", Pattern.DOTALL), NAME = Pattern.compile("\"([^\"]+)\"");
 	/** Makes the mod bus for a mod class marked by the given @Mod annotation type; an era's host may replace it. */
 	public static Function<Class<? extends Annotation>, EventBus> busFactory = type -> new EventBus();
 	private static final List<Class<?>> classes = new ArrayList<>();
@@ -165,6 +172,22 @@ public final class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** The names under "values" in a data file of the mods on the class path, such as a tag file; none where it is missing. */
+	public static Set<String> values(String file) {
+		Set<String> names = new HashSet<>();
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
+			if (in == null)
+				return names;
+			Matcher values = VALUES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (values.find())
+				for (Matcher name = NAME.matcher(values.group(1)); name.find();)
+					names.add(name.group(1));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return names;
 	}
 
 	private static Set<String> roots(ClassLoader loader) throws IOException {

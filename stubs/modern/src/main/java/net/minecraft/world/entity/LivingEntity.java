@@ -6,7 +6,6 @@ import net.minecraftforge.fml.GameOutput;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -19,7 +18,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -47,8 +45,11 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCount = arrowCount;
 	}
 
+	/** The attribute's value: its type's, plus the modifiers of what it holds and wears in each slot. */
 	public double m_21133_(Attribute attribute) {
-		return attributes == null ? attribute.getDefaultValue() : attributes.getValue(attribute);
+		double base = attributes == null ? attribute.getDefaultValue() : attributes.getValue(attribute);
+		return base + equipment.entrySet().stream().filter(e -> !e.getValue().m_41619_())
+				.mapToDouble(e -> e.getValue().m_41720_().modifier(e.getKey(), attribute)).sum();
 	}
 
 	public float m_21223_() {
@@ -76,7 +77,7 @@ public abstract class LivingEntity extends Entity {
 		m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1, 1);
 		if (m_21224_())
 			m_6667_(source);
-		if (source.m_7640_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		return true;
 	}
@@ -96,19 +97,20 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
-	/** The damage left after its armor: the armor attribute plus the worn pieces' defense, and their toughness. */
+	/** The damage left after its armor points and toughness, unless the source bypasses armor; the armor worn wears first. */
 	protected float m_21161_(DamageSource source, float amount) {
-		return CombatRules.m_19272_(amount, m_21230_(), (float) worn().mapToDouble(ArmorItem::m_40405_).sum());
+		if (source.m_19376_())
+			return amount;
+		m_6472_(source, amount);
+		return CombatRules.m_19272_(amount, m_21230_(), (float) m_21133_(Attributes.f_22285_));
+	}
+
+	/** Wears the armor worn by the damage before armor: a mob's does not wear. */
+	protected void m_6472_(DamageSource source, float amount) {
 	}
 
 	public int m_21230_() {
-		return (int) m_21133_(Attributes.f_22284_) + worn().mapToInt(ArmorItem::m_40404_).sum();
-	}
-
-	/** The armor pieces worn in their own slots. */
-	private Stream<ArmorItem> worn() {
-		return equipment.entrySet().stream().filter(e -> e.getValue().m_41720_() instanceof ArmorItem armor && armor.m_40402_() == e.getKey())
-				.map(e -> (ArmorItem) e.getValue().m_41720_());
+		return (int) m_21133_(Attributes.f_22284_);
 	}
 
 	/** Dies: drops its loot. */
@@ -176,16 +178,25 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(slot(hand));
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(slot(hand), stack);
+	}
+
+	private static EquipmentSlot slot(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
 	/** Shows the players around that the item in that hand broke. */
 	public void m_21190_(InteractionHand hand) {
-		GameOutput.record("item breaks: " + m_21120_(hand) + " in " + hand + " of " + this);
+		m_21166_(slot(hand));
+	}
+
+	/** Shows the players around that the item in that slot broke. */
+	public void m_21166_(EquipmentSlot slot) {
+		GameOutput.record("item breaks: " + m_6844_(slot) + " in " + slot + " of " + this);
 	}
 
 	/** Eats one of the stack (creative players keep it). */

@@ -5,6 +5,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -28,6 +30,12 @@ public class ArmorItem extends Item {
 
 	public float m_40405_() {
 		return material.m_6651_();
+	}
+
+	/** Worn in its slot it adds its defense to the armor points and the material's toughness to the armor toughness. */
+	@Override
+	public double modifier(EquipmentSlot slot, Attribute attribute) {
+		return slot != type.slot ? 0 : attribute == Attributes.f_22284_ ? m_40404_() : attribute == Attributes.f_22285_ ? m_40405_() : 0;
 	}
 
 	/** Puts the piece on when its slot is empty; the hand is left empty. */

@@ -18,12 +18,12 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return kind.equals(state.mineableWith()) ? m_43314_().m_6624_() : 1;
+		return state.mineableWith(kind) ? m_43314_().m_6624_() : 1;
 	}
 
 	/** Correct on a block of its kind whose needed tier level the tier reaches. */
 	@Override
 	public boolean m_8096_(BlockState state) {
-		return kind.equals(state.mineableWith()) && m_43314_().m_6604_() >= state.neededLevel();
+		return state.mineableWith(kind) && m_43314_().m_6604_() >= state.neededLevel();
 	}
 }

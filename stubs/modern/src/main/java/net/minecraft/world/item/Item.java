@@ -8,7 +8,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -108,6 +110,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Whether the block drops when broken with this item where it needs the right tool: a plain item is none. */
 	public boolean m_8096_(BlockState state) {
 		return false;
+	}
+
+	/** What it adds to the attribute of the one who holds or wears it in that slot (the game's attribute modifiers): a plain item nothing. */
+	public double modifier(EquipmentSlot slot, Attribute attribute) {
+		return 0;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

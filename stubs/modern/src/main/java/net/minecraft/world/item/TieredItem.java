@@ -3,7 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -29,6 +32,12 @@ public class TieredItem extends Item {
 
 	public float getAttackSpeed() {
 		return attackSpeed;
+	}
+
+	/** In the main hand it adds its attack damage. */
+	@Override
+	public double modifier(EquipmentSlot slot, Attribute attribute) {
+		return slot == EquipmentSlot.MAINHAND && attribute == Attributes.f_22281_ ? attackDamage : 0;
 	}
 
 	@Override

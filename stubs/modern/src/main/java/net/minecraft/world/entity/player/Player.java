@@ -1,12 +1,15 @@
 // Stand-in for Minecraft (not rebuilt): a player with abilities and inventory.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -14,10 +17,10 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -66,12 +69,21 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	/** The left click on an entity: the attack-damage attribute plus the held tool's attack damage as a player's hit; then the item's hit step. */
+	/** The left click on an entity: the attack-damage attribute (with the held item's) as a player's hit; then the item's hit step. */
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
-		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof TieredItem tool ? tool.getAttackDamage() : 0);
-		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
 			stack.m_41640_(living, this);
+	}
+
+	/** Each armor piece worn wears by a quarter of the damage, at least 1; fire spares fire-resistant ones. */
+	@Override
+	protected void m_6472_(DamageSource source, float amount) {
+		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD)) {
+			ItemStack stack = m_6844_(slot);
+			if (stack.m_41720_() instanceof ArmorItem armor && !(source.m_19384_() && armor.isFireResistant()))
+				stack.m_41622_((int) Math.max(1, amount / 4), this, player -> player.m_21166_(slot));
+		}
 	}
 
 	/** Whether the block drops when this player breaks it: it needs no tool, or the held item is the right one. */

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -36,9 +38,9 @@ public class BlockState {
 		return block.properties.requiresCorrectToolForDrops;
 	}
 
-	/** The tool kind that mines it ("pickaxe", "axe", "shovel", "hoe"), or null. */
-	public String mineableWith() {
-		return block.properties.mineable;
+	/** Whether the tool kind ("pickaxe", "axe", "shovel", "hoe") mines it: as a vanilla block's properties say, or the tag mineable/<kind> lists it. */
+	public boolean mineableWith(String kind) {
+		return kind.equals(block.properties.mineable) || BlockTags.contains(new ResourceLocation("mineable/" + kind), block);
 	}
 
 	/** The tier level a tool needs to harvest it. */

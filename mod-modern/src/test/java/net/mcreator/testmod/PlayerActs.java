@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -21,6 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.util.RandomSource;
@@ -32,6 +34,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** What the modern tests share: the server booted once (the tests extend this class), the player's acts in its overworld, the start. */
@@ -91,6 +94,13 @@ public abstract class PlayerActs {
 	public static Entity hatch(Item egg, int x, int z) {
 		useOnStone(egg, x, z);
 		return LEVEL.entities().get(LEVEL.entities().size() - 1);
+	}
+
+	/** The arrow hits the target (the stand-in flies no arrow). */
+	public static void hit(AbstractArrow arrow, Entity target) throws ReflectiveOperationException {
+		Method hit = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
+		hit.setAccessible(true);
+		hit.invoke(arrow, new EntityHitResult(target));
 	}
 
 	/** Places the ore in a 9x9x9 cube of the block around the origin; returns how many ore blocks it left. */

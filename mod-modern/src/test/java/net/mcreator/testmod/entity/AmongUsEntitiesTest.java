@@ -21,6 +21,7 @@ import net.mcreator.testmod.init.TestmodModEntities;
 import net.mcreator.testmod.init.TestmodModItems;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -29,6 +30,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,12 +41,12 @@ class AmongUsEntitiesTest extends PlayerActs {
 	}
 
 	@Test
-	void impostorRedSpawnsInForestsHoldsTheSusSwordAndShrugsOffItsListedDamage() {
+	void impostorRedSpawnsInForestsHoldsTheSusSwordStrikesBackWithItAndShrugsOffItsListedDamage() {
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(TestmodModEntities.IMPOSTOR_RED, 10, 1, 3)), monsters("forest"));
 		assertEquals(List.of(), monsters("plains"));
 		ImpostorRedEntity impostor = TestmodModEntities.IMPOSTOR_RED.m_20615_(LEVEL);
 		assertSame(TestmodModItems.SUS_SWORD, impostor.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-		assertEquals(List.of(10.0, 20.0, 3.0, 0.3, 1.0), List.of(impostor.m_21133_(Attributes.f_22276_), impostor.m_21133_(Attributes.f_22284_),
+		assertEquals(List.of(10.0, 20.0, (double) 670.3f, 0.3, 1.0), List.of(impostor.m_21133_(Attributes.f_22276_), impostor.m_21133_(Attributes.f_22284_),
 				impostor.m_21133_(Attributes.f_22281_), impostor.m_21133_(Attributes.f_22279_), impostor.m_21133_(Attributes.f_22278_)));
 		for (DamageSource source : List.of(DamageSource.f_19306_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull"),
 				new DamageSource("thrown", new ThrownPotion(null, LEVEL))))
@@ -56,6 +58,12 @@ class AmongUsEntitiesTest extends PlayerActs {
 		assertTrue(GameOutput.lines().get(before).startsWith("sound: testmod:susomg"));
 		impostor.m_7355_(impostor.m_20183_(), null);
 		assertTrue(GameOutput.lines().get(before + 1).startsWith("sound: minecraft:block.metal.step"));
+		ServerPlayer player = player(0.5, 4400, ItemStack.f_41583_);
+		impostor.m_6034_(0, 64, 4400);
+		LEVEL.m_7967_(impostor);
+		player.m_5706_(impostor);
+		LEVEL.m_8793_(() -> true);
+		assertTrue(player.m_21224_()); // its attack 3 and the SUS sword's 3 + 664.3
 	}
 
 	@Test

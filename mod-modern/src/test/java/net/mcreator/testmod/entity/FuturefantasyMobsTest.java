@@ -39,22 +39,20 @@ class FuturefantasyMobsTest extends PlayerActs {
 	}
 
 	@Test
-	void theEvilAIShootsProjectilesThatPullArrowsOutIgnoresFallsAndDropsIron() {
+	void theEvilAIsShotHitsAPlayerForFourAndLeavesNoArrowInHimItIgnoresFallsAndDropsIron() throws ReflectiveOperationException {
 		EvilAIEntity evil = FuturefantasyModModEntities.EVIL_AI.get().m_20615_(LEVEL);
 		assertEquals(List.of(MobCategory.MONSTER, false, 10.0, 3.0, 0.3, EvilAIRenderer.class), values(FuturefantasyModModEntities.EVIL_AI.get()));
 		assertSame(FuturefantasyModModEntities.EVIL_AI.get(), hatch(FuturefantasyModModItems.EVIL_AI_SPAWN_EGG.get(), 3900, 0).m_6095_());
-		LivingEntity target = FuturefantasyModModEntities.FRIENDLY_AI.get().m_20615_(LEVEL);
+		ServerPlayer target = player(10, 1000, ItemStack.f_41583_);
 		evil.m_6034_(0, 64, 1000);
-		target.m_6034_(10, 64, 1000);
 		LEVEL.m_7967_(evil);
 		evil.m_6504_(target, 1);
 		EvilAIEntityProjectile shot = (EvilAIEntityProjectile) LEVEL.entities().get(LEVEL.entities().size() - 1);
 		assertTrue(shot.m_20184_().x() > 0);
 		assertSame(Items.f_220224_, shot.m_7846_().m_41720_());
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.RENDERERS.get(FuturefantasyModModEntities.EVIL_AI_PROJECTILE.get()));
-		target.m_21317_(3);
-		shot.m_7761_(target);
-		assertEquals(2, target.m_21234_());
+		hit(shot, target); // ceil(1.6 x 2)
+		assertEquals(List.of(16f, 0, evil, false), List.of(target.m_21223_(), target.m_21234_(), target.getLastHurtByMob(), LEVEL.entities().contains(shot)));
 		assertFalse(evil.m_6469_(DamageSource.f_19315_, 5));
 		assertTrue(evil.m_6469_(DamageSource.f_19306_, 20));
 		List<Entity> all = LEVEL.entities();

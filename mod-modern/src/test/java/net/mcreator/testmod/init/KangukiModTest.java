@@ -15,7 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +29,7 @@ class KangukiModTest extends PlayerActs {
 	}
 
 	@Test
-	void kangurimArmorGoesOnByRightClickIntoEmptySlotsAndWornCutsATenPointHitToSix() {
+	void kangurimArmorGoesOnByRightClickIntoEmptySlotsAndWornCutsAMobsTenPointHitToSixAndWears() {
 		ServerPlayer player = player(3300, 0, ItemStack.f_41583_);
 		for (RegistryObject<Item> piece : List.of(TestmodModItems.KANGURIM_ARMOR_HELMET, TestmodModItems.KANGURIM_ARMOR_CHESTPLATE, TestmodModItems.KANGURIM_ARMOR_LEGGINGS,
 				TestmodModItems.KANGURIM_ARMOR_BOOTS)) {
@@ -41,8 +42,12 @@ class KangukiModTest extends PlayerActs {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TestmodModItems.KANGURIM_ARMOR_BOOTS.get()));
 		assertEquals(InteractionResult.FAIL, use(player, 0));
 		assertFalse(TestmodModItems.KANGURIM_ARMOR_BOOTS.get().m_6832_(ItemStack.f_41583_, new ItemStack(TestmodModItems.PRO_ITEM.get())));
-		player.m_6469_(new DamageSource("generic"), 10); // armor 2+6+5+2 = 15 cuts min(20, max(3, 15 - 10/2)) = 10 of 25 parts
-		assertEquals(14, player.m_21223_());
+		Entity droid = FuturefantasyModModEntities.OMNI_DROIDV_X_2.get().m_20615_(LEVEL);
+		droid.m_6034_(3300, 64, 0);
+		LEVEL.m_7967_(droid);
+		LEVEL.m_8793_(() -> true); // its hit of 10: armor 2+6+5+2 = 15 cuts min(20, max(3, 15 - 10/2)) = 10 of 25 parts; each piece wears 10/4
+		assertEquals(List.of(14f, 2, 2, 2, 2), List.of(player.m_21223_(), player.m_6844_(EquipmentSlot.FEET).m_41773_(), player.m_6844_(EquipmentSlot.LEGS).m_41773_(),
+				player.m_6844_(EquipmentSlot.CHEST).m_41773_(), player.m_6844_(EquipmentSlot.HEAD).m_41773_()));
 	}
 
 	@Test

@@ -54,6 +54,19 @@ class ToolsTest extends PlayerActs {
 	}
 
 	@Test
+	void aPickaxeDigsAndHarvestsEachModBlockThatNeedsATool() {
+		ItemStack pickaxe = stack("futurefantasy_mod:amethyst_pickaxe");
+		ServerPlayer player = player(3200, 5, pickaxe);
+		List<Block> needTool = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.m_49966_().m_60834_() && !b.getRegistryName().m_135827_().equals("minecraft")).toList();
+		assertEquals(22, needTool.size());
+		int x = 3200;
+		for (Block block : needTool) {
+			assertEquals(8f, pickaxe.m_41691_(block.m_49966_()), block.getRegistryName().toString());
+			assertEquals(List.of(block.m_5456_()), breakBlock(player, block, x++), block.getRegistryName().toString());
+		}
+	}
+
+	@Test
 	void aHitTakesTheToolsDamagePlusTheHandsOneAndWearsASwordOneAndADiggerTwo() {
 		List<List<Object>> swords = List.of(List.of("futurefantasy_mod:future_sword", 25.5f, 1), List.of("futurefantasy_mod:future_pickaxe", 34.75f, 2), List.of("enderium_tools:reinforced_enderium_sword", 25f, 1),
 				List.of("testmod:epee", 33f, 1), List.of("testmod:sus_sword", 0f, 0), List.of("minecraft:air", 39f, 0));

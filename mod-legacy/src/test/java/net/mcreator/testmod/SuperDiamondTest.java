@@ -24,6 +24,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -162,9 +163,15 @@ class SuperDiamondTest {
 	}
 
 	@Test
-	void bowInCreativeFiresWithoutUsingAnArrowAndWithoutArrowsInSurvivalFiresNothing() {
+	void bowInCreativeOrWithInfinityFiresWithoutUsingAnArrowAndWithoutArrowsInSurvivalFiresNothing() {
 		ItemStack bow = new ItemStack(SuperDiamondBowItem.block);
 		assertEquals(List.of(), release(bow));
+		ItemStack infinity = new ItemStack(SuperDiamondBowItem.block), arrows = new ItemStack(Items.field_151032_g, 3);
+		infinity.func_77966_a(Enchantments.field_185312_x, 1);
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, release(infinity).get(0).field_70251_a);
+		player.field_71071_by.field_70462_a.set(5, arrows);
+		assertEquals(1, release(infinity).size());
+		assertEquals(3, arrows.func_190916_E());
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, release(bow).get(0).field_70251_a);
 	}
@@ -222,13 +229,15 @@ class SuperDiamondTest {
 	}
 
 	@Test
-	void luckyBlockPicksOneOfItsTenOutcomesAndTellsIfItWasGoodOrBad() {
+	void luckyBlockPicksOneOfItsTenOutcomesInWellFormedCommandsAndTellsIfItWasGoodOrBad() {
 		Set<String> firsts = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
 			GameOutput.clear();
 			SuperDiamondLuckyBlockBlockDestroyedByPlayerProcedure.executeProcedure(new HashMap<>(Map.of("entity", player)));
 			List<String> sent = commands();
 			assertTrue(sent.size() >= 2 && sent.stream().filter(c -> c.contains("tellraw @s {\"text\":\"It was ")).count() == 1, sent.toString());
+			// the data tags parse: no quoted text closes at once with a name run on after it, as in ""Bob""
+			assertTrue(sent.stream().noneMatch(c -> c.matches("(?s).*\"\"\\w.*")), sent.toString());
 			firsts.add(sent.get(0));
 		}
 		assertEquals(10, firsts.size(), firsts.toString());

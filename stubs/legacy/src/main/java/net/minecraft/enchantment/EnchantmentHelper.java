@@ -4,8 +4,8 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	/** getEnchantmentLevel: the stand-in's stacks carry no enchantments (no project line enchants one) */
+	/** getEnchantmentLevel */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return 0;
+		return stack.enchantmentLevel(enchantment);
 	}
 }

@@ -12,8 +12,10 @@ import net.mcreator.testmod.client.particle.ChovoladedripparticleParticle;
 import net.mcreator.testmod.init.AditionsModItems;
 import net.mcreator.testmod.init.AditionsModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -52,11 +54,13 @@ class AditionsModTest extends PlayerActs {
 	}
 
 	@Test
-	void theDripParticleIsRegisteredWithItsProviderOnTheClient() {
+	void theDripParticleIsRegisteredWithItsProviderOnTheClientAndDrawnOpaque() {
 		SimpleParticleType drip = AditionsModParticleTypes.CHOVOLADEDRIPPARTICLE.get();
 		assertSame(drip, BuiltInRegistries.PARTICLE_TYPE.m_7745_(new ResourceLocation("aditions:chovoladedripparticle")));
 		@SuppressWarnings("unchecked")
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(drip);
-		assertInstanceOf(ChovoladedripparticleParticle.class, provider.createParticle(drip, new ClientLevel(Level.f_46428_), 0, 64, 0, 0, 0, 0));
+		Particle particle = provider.createParticle(drip, new ClientLevel(Level.f_46428_), 0, 64, 0, 0, 0, 0);
+		assertInstanceOf(ChovoladedripparticleParticle.class, particle);
+		assertSame(ParticleRenderType.PARTICLE_SHEET_OPAQUE, particle.getRenderType());
 	}
 }

@@ -34,7 +34,7 @@ public class SusDimentionPortalBlock extends Block {
 	public static boolean portalSpawn(Level world, BlockPos pos, Block frame, Block portal) {
 		for (Direction[] plane : PLANES) {
 			Set<BlockPos> inside = enclosedAir(world, pos, plane, frame);
-			if (inside != null) {
+			if (inside != null && !inside.isEmpty()) {
 				inside.forEach(p -> world.m_46597_(p, portal.m_49966_()));
 				return true;
 			}

@@ -3,11 +3,14 @@ package net.mcreator.testmod.item;
 import java.util.function.Supplier;
 
 import net.mcreator.testmod.init.TestmodModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class KangurimArmorItem extends ArmorItem {
 	public KangurimArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -33,6 +36,11 @@ public abstract class KangurimArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
 			public float m_6651_() {
 				return 0;
 			}
@@ -45,6 +53,11 @@ public abstract class KangurimArmorItem extends ArmorItem {
 			@Override
 			public String m_6082_() {
 				return name;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
 			}
 		};
 	}

@@ -5,6 +5,9 @@ import net.mcreator.testmod.init.AditionsModFluidTypes;
 import net.mcreator.testmod.init.AditionsModFluids;
 import net.mcreator.testmod.init.AditionsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class ChocoladefluidFluid extends BaseFlowingFluid {
@@ -17,8 +20,27 @@ public abstract class ChocoladefluidFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends ChocoladefluidFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends ChocoladefluidFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

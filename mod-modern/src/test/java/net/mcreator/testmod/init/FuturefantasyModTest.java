@@ -87,7 +87,7 @@ class FuturefantasyModTest extends PlayerActs {
 	}
 
 	@Test
-	void theThreeFluidsPourFromTheirBucketsIntoTheirBlocksLeaveEmptyBucketsAndAreTranslucent() {
+	void theThreeFluidsPourFromTheirBucketsIntoTheirBlocksLeaveEmptyBucketsAreTranslucentAndFlowFromAWholeSource() {
 		// fluid, whether crafting leaves its bucket empty in the grid
 		List<List<Object>> fluids = List.of(List.of("futurefantasy_mod:neonite_mercury", true), List.of("testmod:kangublood", false), List.of("aditions:chocoladefluid", true));
 		for (int i = 0; i < 3; i++) {
@@ -100,6 +100,8 @@ class FuturefantasyModTest extends PlayerActs {
 			assertEquals(List.of(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)), source, Items.f_42446_, 1, fluids.get(i).get(1), bucket, RenderType.m_110466_(), RenderType.m_110466_()),
 					List.of(poured.get(0), ((LiquidBlock) poured.get(0)).getFluid(), ((ItemStack) poured.get(1)).m_41720_(), bucket.getMaxStackSize(),
 							!left.m_41619_() && left.m_41720_() == Items.f_42446_, filled, ItemBlockRenderTypes.getRenderLayer(source), ItemBlockRenderTypes.getRenderLayer(flowing)), name);
+			// the source is whole (8), the flowing form is not a source and holds its level, at least 1
+			assertEquals(List.of(true, 8, false, 1), List.of(source.m_76145_().m_76170_(), source.m_76145_().m_76186_(), flowing.m_76145_().m_76170_(), flowing.m_76145_().m_76186_()), name);
 		}
 	}
 

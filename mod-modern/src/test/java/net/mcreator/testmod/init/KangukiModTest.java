@@ -20,6 +20,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.GameOutput;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -29,12 +30,14 @@ class KangukiModTest extends PlayerActs {
 	}
 
 	@Test
-	void kangurimArmorGoesOnByRightClickIntoEmptySlotsAndWornCutsAMobsTenPointHitToSixAndWears() {
+	void kangurimArmorGoesOnByRightClickIntoEmptySlotsWithItsSoundAndWornCutsAMobsTenPointHitToSixAndWears() {
 		ServerPlayer player = player(3300, 0, ItemStack.f_41583_);
 		for (RegistryObject<Item> piece : List.of(TestmodModItems.KANGURIM_ARMOR_HELMET, TestmodModItems.KANGURIM_ARMOR_CHESTPLATE, TestmodModItems.KANGURIM_ARMOR_LEGGINGS,
 				TestmodModItems.KANGURIM_ARMOR_BOOTS)) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(piece.get()));
+			GameOutput.clear();
 			assertEquals(InteractionResult.CONSUME, use(player, 0));
+			assertEquals(List.of("sound: minecraft:item.armor.equip_generic at 3300.0 64.0 0.0 in minecraft:overworld"), GameOutput.lines());
 			assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 			assertSame(piece.get(), player.m_6844_(((ArmorItem) piece.get()).m_40402_()).m_41720_());
 			assertTrue(piece.get().m_6832_(new ItemStack(piece.get()), new ItemStack(TestmodModItems.KANGURIUM.get())));

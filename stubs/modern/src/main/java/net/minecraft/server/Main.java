@@ -41,7 +41,7 @@ public class Main {
 	private static final List<String> BIOMES = List.of("plains", "forest", "wooded_hills", "dark_forest", "dark_forest_hills", "desert",
 			"taiga", "ocean", "testmod:sussybiome");
 	/** The vanilla sounds the mods name. */
-	private static final List<String> SOUNDS = List.of("block.metal.step");
+	private static final List<String> SOUNDS = List.of("block.metal.step", "item.armor.equip_generic");
 	private static MinecraftServer server;
 
 	/** Loads everything once, in the game's order, and returns the server. */

@@ -33,4 +33,9 @@ public class FutureForgerGUIMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.testmod.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -35,7 +36,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 class FuturefantasyScreensTest extends PlayerActs {
 	@Test
-	void usingTheFutureForgerOpensItsMenuAndScreenWithTheSmeltAndForgeButtonsAndEscClosesThem() {
+	void usingTheFutureForgerOpensItsMenuAndScreenWithTheSmeltAndForgeButtonsWhichStayOpenTillEscClosesThem() {
 		BlockPos pos = new BlockPos(0, 64, 3000);
 		LEVEL.m_46597_(pos, FuturefantasyModModBlocks.FUTURE_FORGER.get().m_49966_());
 		ServerPlayer player = player(0, 3001, ItemStack.f_41583_);
@@ -43,6 +44,8 @@ class FuturefantasyScreensTest extends PlayerActs {
 				new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false)));
 		FutureForgerGUIMenu menu = (FutureForgerGUIMenu) player.f_36096_;
 		assertEquals(List.of(0, 64, 3000), List.of(menu.x, menu.y, menu.z));
+		player.m_8119_();
+		assertSame(menu, player.f_36096_);
 		FutureForgerGUIScreen screen = (FutureForgerGUIScreen) Minecraft.m_91087_().f_91080_;
 		assertEquals(List.of(176, 172), List.of(screen.getXSize(), screen.getYSize()));
 		Button smelt = (Button) FutureForgerGUIMenu.guistate.get("button:button_smelt"), forge = (Button) FutureForgerGUIMenu.guistate.get("button:button_forge");

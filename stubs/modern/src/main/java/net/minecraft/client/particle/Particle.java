@@ -14,4 +14,7 @@ public abstract class Particle {
 		this.y = y;
 		this.z = z;
 	}
+
+	/** How its sprites are drawn. */
+	public abstract ParticleRenderType getRenderType();
 }

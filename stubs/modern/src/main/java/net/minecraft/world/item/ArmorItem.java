@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.4-1.20.4 (not rebuilt): a piece of armor of a material; it wears as long as the material says, goes on by
-// right-click and, worn, gives its slot's defense and the material's toughness.
+// right-click with the material's equip sound and, worn, gives its slot's defense and the material's toughness and knockback resistance.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -32,19 +32,21 @@ public class ArmorItem extends Item {
 		return material.m_6651_();
 	}
 
-	/** Worn in its slot it adds its defense to the armor points and the material's toughness to the armor toughness. */
+	/** Worn in its slot it adds its defense to the armor points and the material's toughness and knockback resistance to theirs. */
 	@Override
 	public double modifier(EquipmentSlot slot, Attribute attribute) {
-		return slot != type.slot ? 0 : attribute == Attributes.f_22284_ ? m_40404_() : attribute == Attributes.f_22285_ ? m_40405_() : 0;
+		return slot != type.slot ? 0 : attribute == Attributes.f_22284_ ? m_40404_() : attribute == Attributes.f_22285_ ? m_40405_()
+				: attribute == Attributes.f_22278_ ? material.m_6649_() : 0;
 	}
 
-	/** Puts the piece on when its slot is empty; the hand is left empty. */
+	/** Puts the piece on when its slot is empty, with the material's equip sound; the hand is left empty. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!player.m_6844_(type.slot).m_41619_())
 			return InteractionResultHolder.m_19100_(stack);
 		player.m_8061_(type.slot, stack);
+		player.m_5496_(material.m_7344_(), 1, 1);
 		player.m_21008_(hand, ItemStack.f_41583_);
 		return InteractionResultHolder.m_19096_(ItemStack.f_41583_);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.4-1.20.4 (not rebuilt): what a set of armor is made of.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -10,9 +11,13 @@ public interface ArmorMaterial {
 
 	int m_6646_();
 
+	SoundEvent m_7344_();
+
 	float m_6651_();
 
 	Ingredient m_6230_();
 
 	String m_6082_();
+
+	float m_6649_();
 }

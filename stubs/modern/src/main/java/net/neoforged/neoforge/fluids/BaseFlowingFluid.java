@@ -1,4 +1,5 @@
-// Stand-in for NeoForge (not rebuilt): a flowing fluid tied to its type, its other form, its bucket and its block.
+// Stand-in for NeoForge (not rebuilt): a flowing fluid tied to its type, its other form, its bucket and its block; NeoForge names
+// the fluid's own steps as the game does (isSource, getAmount, createFluidStateDefinition).
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -6,8 +7,10 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -26,6 +29,28 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public Item getBucket() {
 		return properties.bucket.get();
+	}
+
+	public abstract boolean isSource(FluidState state);
+
+	public abstract int getAmount(FluidState state);
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	@Override
+	public final boolean m_7444_(FluidState state) {
+		return isSource(state);
+	}
+
+	@Override
+	public final int m_7430_(FluidState state) {
+		return getAmount(state);
+	}
+
+	@Override
+	protected final void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+		createFluidStateDefinition(builder);
 	}
 
 	/** The liquid block its properties name. */

@@ -95,6 +95,14 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
+	/** Each tick the open menu closes once the player may no longer keep it. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.f_35938_;
 	}

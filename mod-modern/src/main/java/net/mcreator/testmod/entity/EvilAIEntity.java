@@ -85,17 +85,17 @@ public class EvilAIEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("futurefantasy_mod:robottalking"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("futurefantasy_mod:robottalking"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("futurefantasy_mod:robothurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("futurefantasy_mod:robothurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("futurefantasy_mod:robotdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("futurefantasy_mod:robotdeath"));
 	}
 
 	@Override
@@ -106,12 +106,11 @@ public class EvilAIEntity extends Monster implements RangedAttackMob {
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
-		EvilAIEntityProjectile entityarrow = new EvilAIEntityProjectile(
-				(EntityType<? extends EvilAIEntityProjectile>) FuturefantasyModModEntities.EVIL_AI_PROJECTILE.get(), this, this.f_19853_);
+		EvilAIEntityProjectile entityarrow = new EvilAIEntityProjectile(FuturefantasyModModEntities.EVIL_AI_PROJECTILE.get(), this, this.f_19853_);
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 1.6, (float) 12.0);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

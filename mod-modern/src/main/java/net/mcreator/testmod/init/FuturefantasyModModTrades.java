@@ -13,12 +13,12 @@ public class FuturefantasyModModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35594_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) (2)),
-					new ItemStack(FuturefantasyModModItems.FUTURE_INGOT.get(), (int) (3)), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42451_, (int) (10)),
-					new ItemStack(FuturefantasyModModItems.FUTURE_INGOT.get(), (int) (3)), 10, 5, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) (12)),
-					new ItemStack(FuturefantasyModModItems.ALIENITE.get(), (int) (4)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_, 2),
+					new ItemStack(FuturefantasyModModItems.FUTURE_INGOT.get(), 3), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42451_, 10),
+					new ItemStack(FuturefantasyModModItems.FUTURE_INGOT.get(), 3), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42415_, 12),
+					new ItemStack(FuturefantasyModModItems.ALIENITE.get(), 4), 10, 5, 0.05f));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class FutureForgerGUIScreen extends AbstractContainerScreen<FutureForgerG
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.futurefantasy_mod.future_forger_gui.label_future_forger"), (int) 53, (int) 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.futurefantasy_mod.future_forger_gui.label_future_forger"), 53, 7, -12829636);
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class NearestEntityandTimeScreen extends AbstractContainerScreen<NearestE
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 		if (EntitySelectorProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 89, this.f_97736_ + 154, 40, (float) 2.25, (float) 0, _ent);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 89, this.f_97736_ + 154, 40, 2.25f, 0, _ent);
 	}
 
 	@Override
@@ -71,8 +71,8 @@ public class NearestEntityandTimeScreen extends AbstractContainerScreen<NearestE
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.futurefantasy_mod.nearest_entityand_time.label_nearest_entity"), (int) 51, (int) 55, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.futurefantasy_mod.nearest_entityand_time.label_time"), (int) 76, (int) 5, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.futurefantasy_mod.nearest_entityand_time.label_nearest_entity"), 51, 55, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.futurefantasy_mod.nearest_entityand_time.label_time"), 76, 5, -12829636);
 	}
 
 	@Override

@@ -17,7 +17,6 @@ public class EvilAIRenderer extends HumanoidMobRenderer<EvilAIEntity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(EvilAIEntity entity) {
-		ResourceLocation location = new ResourceLocation("futurefantasy_mod:textures/entities/2023_02_14_evil-astro-bot-21333391.png");
-		return location;
+		return new ResourceLocation("futurefantasy_mod:textures/entities/2023_02_14_evil-astro-bot-21333391.png");
 	}
 }

@@ -17,7 +17,6 @@ public class FriendlyAIRenderer extends HumanoidMobRenderer<FriendlyAIEntity, Hu
 
 	@Override
 	public ResourceLocation m_5478_(FriendlyAIEntity entity) {
-		ResourceLocation location = new ResourceLocation("futurefantasy_mod:textures/entities/friendly_ai.png");
-		return location;
+		return new ResourceLocation("futurefantasy_mod:textures/entities/friendly_ai.png");
 	}
 }

@@ -17,7 +17,6 @@ public class OmniDroidvX1Renderer extends HumanoidMobRenderer<OmniDroidvX1Entity
 
 	@Override
 	public ResourceLocation m_5478_(OmniDroidvX1Entity entity) {
-		ResourceLocation location = new ResourceLocation("futurefantasy_mod:textures/entities/planetminecraftcom4410900-1569740531.png");
-		return location;
+		return new ResourceLocation("futurefantasy_mod:textures/entities/planetminecraftcom4410900-1569740531.png");
 	}
 }

@@ -17,7 +17,6 @@ public class OmniDroidvX2Renderer extends HumanoidMobRenderer<OmniDroidvX2Entity
 
 	@Override
 	public ResourceLocation m_5478_(OmniDroidvX2Entity entity) {
-		ResourceLocation location = new ResourceLocation("futurefantasy_mod:textures/entities/39e1578984fe6f20fa9b4dab1bc15ae492ad1f6c.png");
-		return location;
+		return new ResourceLocation("futurefantasy_mod:textures/entities/39e1578984fe6f20fa9b4dab1bc15ae492ad1f6c.png");
 	}
 }

@@ -19,7 +19,7 @@ public class FutureAirshipFeature extends Feature<NoneFeatureConfiguration> {
 
 	private final ResourceLocation structure;
 
-	// The structures of 001 share this: each places its structure template, futurefantasy_mod:<name>, where it is placed.
+	// The structure features share this: each places its structure template, futurefantasy_mod:<name>, where it is placed.
 	protected FutureAirshipFeature(String name) {
 		super(NoneFeatureConfiguration.f_67815_);
 		this.structure = new ResourceLocation("futurefantasy_mod", name);

@@ -21,7 +21,7 @@ public class FutureForgerGUIMenu extends AbstractContainerMenu {
 		this(FuturefantasyModModMenus.FUTURE_FORGER_GUI.get(), id, inv, extraData);
 	}
 
-	// The menus of 001 without slots share this: the player, its level and the position the menu was opened at.
+	// Menus without slots share this: the player, its level and the position the menu was opened at.
 	protected FutureForgerGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.f_35978_;

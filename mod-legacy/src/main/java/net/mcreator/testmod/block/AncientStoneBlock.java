@@ -76,7 +76,7 @@ public class AncientStoneBlock extends TestModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	private static class CustomRuleTest extends RuleTest {
@@ -101,8 +101,8 @@ public class AncientStoneBlock extends TestModModElements.ModElement {
 	private static class FeatureRegisterHandler {
 		@SubscribeEvent
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-			CUSTOM_MATCH = (IRuleTestType<CustomRuleTest>) Registry.func_218322_a(Registry.field_218363_D,
-					new ResourceLocation("test_mod:ancient_stone_match"), (IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
+					new ResourceLocation("test_mod:ancient_stone_match"), () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
@@ -118,9 +118,9 @@ public class AncientStoneBlock extends TestModModElements.ModElement {
 				}
 			};
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) (1)))
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 1))
 					.func_242733_d(5)
-					.func_242728_a().func_242731_b((int) 1);
+					.func_242728_a().func_242731_b(1);
 			event.getRegistry().register(feature.setRegistryName("ancient_stone"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("test_mod:ancient_stone"),
 					configuredFeature);

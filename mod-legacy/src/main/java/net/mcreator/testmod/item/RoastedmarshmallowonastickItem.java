@@ -41,13 +41,13 @@ public class RoastedmarshmallowonastickItem extends TestModModElements.ModElemen
 
 		@Override
 		public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, LivingEntity par3LivingEntity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(par1ItemStack, par2World, par3LivingEntity);
 			if (par1ItemStack.func_190926_b())
 				return retval;
 			if (par3LivingEntity instanceof PlayerEntity) {
 				PlayerEntity entity = (PlayerEntity) par3LivingEntity;
-				if (!entity.func_184812_l_() && !((PlayerEntity) entity).field_71071_by.func_70441_a(retval))
+				if (!entity.func_184812_l_() && !entity.field_71071_by.func_70441_a(retval))
 					entity.func_71019_a(retval, false);
 			}
 			return par1ItemStack;

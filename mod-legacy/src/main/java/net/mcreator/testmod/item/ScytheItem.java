@@ -41,7 +41,7 @@ public class ScytheItem extends TestModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeathingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathingotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(MagicItemGroup.tab)) {
 		}.setRegistryName("scythe"));

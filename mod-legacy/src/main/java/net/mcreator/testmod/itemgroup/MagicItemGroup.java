@@ -20,7 +20,7 @@ public class MagicItemGroup extends TestModModElements.ModElement {
 		tab = new ItemGroup("tabmagic") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(WandofgunsItem.block, (int) (1));
+				return new ItemStack(WandofgunsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,8 +2,6 @@ package net.mcreator.testmod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.testmod.TestModModElements;
 import net.mcreator.testmod.entity.WizardEntity;
 import net.minecraft.block.Blocks;
@@ -43,7 +41,7 @@ public class ManaforestBiome extends TestModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.testmod.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.testmod.SuperDiamondModModElements;
 import net.mcreator.testmod.itemgroup.SuperDiamondModItemGroup;
@@ -38,7 +37,7 @@ public class SuperDiamondBlockBlock extends SuperDiamondModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

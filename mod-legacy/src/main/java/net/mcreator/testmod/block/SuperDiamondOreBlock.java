@@ -3,7 +3,6 @@ package net.mcreator.testmod.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.testmod.SuperDiamondModModElements;
 import net.mcreator.testmod.item.SuperDiamondItem;
@@ -51,7 +50,7 @@ public class SuperDiamondOreBlock extends SuperDiamondModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
@@ -80,7 +79,7 @@ public class SuperDiamondOreBlock extends SuperDiamondModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SuperDiamondItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SuperDiamondItem.block, 2));
 		}
 
 		@OnlyIn(Dist.CLIENT)

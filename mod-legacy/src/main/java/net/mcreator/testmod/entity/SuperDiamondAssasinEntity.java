@@ -102,10 +102,10 @@ public class SuperDiamondAssasinEntity extends SuperDiamondModModElements.ModEle
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("Super Diamond Assasin"));
 			func_174805_g(true);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SuperDiamondItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SuperDiamondItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SuperDiamondChestplateItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SuperDiamondChestplateItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SuperDiamondItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SuperDiamondItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SuperDiamondChestplateItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SuperDiamondChestplateItem.boots, 1));
 		}
 
 		@Override
@@ -127,22 +127,22 @@ public class SuperDiamondAssasinEntity extends SuperDiamondModModElements.ModEle
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SuperDiamondBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SuperDiamondBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

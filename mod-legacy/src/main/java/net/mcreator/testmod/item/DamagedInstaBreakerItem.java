@@ -23,7 +23,7 @@ public class DamagedInstaBreakerItem extends SuperDiamondModModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -45,7 +45,7 @@ public class DamagedInstaBreakerItem extends SuperDiamondModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

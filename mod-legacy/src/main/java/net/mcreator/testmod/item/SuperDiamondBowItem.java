@@ -50,9 +50,9 @@ public class SuperDiamondBowItem extends SuperDiamondModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<?>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsuper_diamond_bow").setRegistryName("entitybulletsuper_diamond_bow")));
+				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsuper_diamond_bow").setRegistryName("entitybulletsuper_diamond_bow"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -96,33 +96,33 @@ public class SuperDiamondBowItem extends SuperDiamondModModElements.ModElement {
 
 			int slotID = -1;
             for(int i=0;i<entity.field_71071_by.field_70462_a.size();i++) {
-            	ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
-            	if (stack != null && stack.func_77973_b()==new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+            	ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+            	if (stack != null && stack.func_77973_b()==new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
             		slotID = i;
             		break;
             	}
             }
 			// a shot needs creative mode, Infinity or an arrow in the main inventory
-			boolean flag1 = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1;
-            if (flag1) {
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 20, (int) 5);
+			boolean canShoot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1;
+            if (canShoot) {
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 20, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				}else {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-			        if (new ItemStack(Items.field_151032_g,(int)(1)).func_77984_f()) {
+			        if (new ItemStack(Items.field_151032_g,1).func_77984_f()) {
 			            if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if((stack.func_190926_b())){
-								((PlayerEntity)entity).field_71071_by.func_184437_d(stack);
+								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					}else{
 						stack.func_190918_g(1);
 						if((stack.func_190926_b())){
-							((PlayerEntity)entity).field_71071_by.func_184437_d(stack);
+							entity.field_71071_by.func_184437_d(stack);
 						}
 					}
 				}
@@ -155,12 +155,12 @@ public class SuperDiamondBowItem extends SuperDiamondModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_185167_i, (int) (1));
+			return new ItemStack(Items.field_185167_i, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) 1);
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -190,14 +190,14 @@ public class SuperDiamondBowItem extends SuperDiamondModModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		entityarrow.func_70015_d((int) 100);
+		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -211,13 +211,13 @@ public class SuperDiamondBowItem extends SuperDiamondModModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70015_d((int) 100);
+		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		{
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+			entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

@@ -65,7 +65,7 @@ public class SuperDiamondChestplateItem extends SuperDiamondModModElements.ModEl
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -78,14 +78,14 @@ public class SuperDiamondChestplateItem extends SuperDiamondModModElements.ModEl
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
 			@Override
 			@SuppressWarnings("deprecation")
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "super_diamond_mod:textures/models/armor/superdiamondarmourtexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_diamond_chestplatehelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
 			@Override
 			@SuppressWarnings("deprecation")
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -104,7 +104,7 @@ public class SuperDiamondChestplateItem extends SuperDiamondModModElements.ModEl
 				}
 			}
 		}.setRegistryName("super_diamond_chestplatebody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
 			@Override
 			@SuppressWarnings("deprecation")
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -123,7 +123,7 @@ public class SuperDiamondChestplateItem extends SuperDiamondModModElements.ModEl
 				}
 			}
 		}.setRegistryName("super_diamond_chestplatelegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
 			@Override
 			@SuppressWarnings("deprecation")
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

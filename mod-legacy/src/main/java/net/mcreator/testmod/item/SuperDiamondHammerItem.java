@@ -1,7 +1,6 @@
 package net.mcreator.testmod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.testmod.SuperDiamondModModElements;
 import net.mcreator.testmod.block.SuperDiamondBlockBlock;
@@ -31,7 +30,7 @@ public class SuperDiamondHammerItem extends SuperDiamondModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -53,7 +52,7 @@ public class SuperDiamondHammerItem extends SuperDiamondModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperDiamondBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperDiamondBlockBlock.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
 			@Override

@@ -1,7 +1,5 @@
 package net.mcreator.testmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.testmod.SuperDiamondModModElements;
 import net.mcreator.testmod.itemgroup.SuperDiamondModItemGroup;
 import net.minecraft.item.IItemTier;
@@ -24,7 +22,7 @@ public class SuperDiamondPicaxeItem extends SuperDiamondModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -46,7 +44,7 @@ public class SuperDiamondPicaxeItem extends SuperDiamondModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SuperDiamondModItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

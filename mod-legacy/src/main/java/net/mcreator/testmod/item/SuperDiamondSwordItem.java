@@ -1,7 +1,5 @@
 package net.mcreator.testmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.testmod.SuperDiamondModModElements;
 import net.mcreator.testmod.itemgroup.SuperDiamondModItemGroup;
 import net.minecraft.item.IItemTier;
@@ -24,7 +22,7 @@ public class SuperDiamondSwordItem extends SuperDiamondModModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

@@ -21,7 +21,7 @@ public class SuperDiamondModItemGroup extends SuperDiamondModModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SuperDiamondBlockBlock.block, (int) (1));
+				return new ItemStack(SuperDiamondBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

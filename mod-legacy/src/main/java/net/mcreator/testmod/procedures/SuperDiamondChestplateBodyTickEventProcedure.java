@@ -21,7 +21,7 @@ public class SuperDiamondChestplateBodyTickEventProcedure extends SuperDiamondMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(SuperDiamondChestplateItem.body, (int) (1))))) {
+				.func_70431_c(new ItemStack(SuperDiamondChestplateItem.body, 1)))) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75102_a = (true);
 				((PlayerEntity) entity).func_71016_p();

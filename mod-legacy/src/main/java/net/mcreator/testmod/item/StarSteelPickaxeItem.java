@@ -43,7 +43,7 @@ public class StarSteelPickaxeItem extends TestModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarSteelIngotItem.block, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(StarModItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

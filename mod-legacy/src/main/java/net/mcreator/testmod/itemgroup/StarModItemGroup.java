@@ -20,7 +20,7 @@ public class StarModItemGroup extends TestModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StarSteelIngotItem.block, (int) (1));
+				return new ItemStack(StarSteelIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

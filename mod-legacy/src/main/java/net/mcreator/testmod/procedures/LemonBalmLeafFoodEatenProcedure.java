@@ -18,6 +18,6 @@ public class LemonBalmLeafFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0, (false), (true)));
 	}
 }

@@ -16,7 +16,7 @@ public class StarGemSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_180137_b, (float) 5);
+		entity.func_70097_a(DamageSource.field_180137_b, 5);
 		entity.func_213295_a(null, new Vector3d(0.25D, 0.05000000074505806D, 0.25D));
 	}
 }

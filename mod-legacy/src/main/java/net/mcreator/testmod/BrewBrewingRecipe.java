@@ -30,8 +30,7 @@ public class BrewBrewingRecipe extends TitanarchiveModElements.ModElement {
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
-				ItemStack itemstack = new ItemStack(BottleofteaItem.block);
-				return itemstack;
+				return new ItemStack(BottleofteaItem.block);
 			}
 			return ItemStack.field_190927_a;
 		}

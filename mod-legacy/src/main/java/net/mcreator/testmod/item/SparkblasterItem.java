@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SparkblasterItem extends TitanarchiveModElements.ModElement {
 	@ObjectHolder("titanarchive:sparkblaster")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setCustomClientFactory(ArrowCustomEntity::new).setTrackingRange(64).setUpdateInterval(1).setShouldReceiveVelocityUpdates(true).func_220321_a(0.5f, 0.5f)
+	public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setCustomClientFactory(ArrowCustomEntity::new).setTrackingRange(64).setUpdateInterval(1).setShouldReceiveVelocityUpdates(true).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_sparkblaster").setRegistryName("projectile_sparkblaster");
 
 	public SparkblasterItem(TitanarchiveModElements instance) {
@@ -151,7 +150,7 @@ public class SparkblasterItem extends TitanarchiveModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				(1f / (random.nextFloat() * 0.5f + 1f)) + power / 2);
 		return entityarrow;
 	}
@@ -170,7 +169,7 @@ public class SparkblasterItem extends TitanarchiveModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				(1f / (new Random().nextFloat() * 0.5f + 1f)));
 		return entityarrow;
 	}

@@ -18,6 +18,6 @@ public class AsurastrikeBodyTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// renewed every tick while the chestplate is worn, so the strength ends soon after it is taken off
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1, (false), (false)));
 	}
 }

@@ -22,10 +22,10 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TitanarchiveModElements.ModElement.Tag
-public class DLeavesBlock extends TitanarchiveModElements.ModElement {
+public class GigascedarLeavesBlock extends TitanarchiveModElements.ModElement {
 	@ObjectHolder("titanarchive:gigascedar_leaves")
 	public static final Block block = null;
-	public DLeavesBlock(TitanarchiveModElements instance) {
+	public GigascedarLeavesBlock(TitanarchiveModElements instance) {
 		super(instance, 282);
 	}
 
@@ -53,7 +53,7 @@ public class DLeavesBlock extends TitanarchiveModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

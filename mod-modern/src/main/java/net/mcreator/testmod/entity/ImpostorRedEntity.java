@@ -86,26 +86,26 @@ public class ImpostorRedEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation(("testmod:sussysound1")));
+		return ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("testmod:sussysound1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation(("block.metal.step"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("block.metal.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation(("testmod:susomg")));
+		return ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("testmod:susomg"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation(("testmod:sussysoundkill")));
+		return ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("testmod:sussysoundkill"));
 	}
 
 	@Override

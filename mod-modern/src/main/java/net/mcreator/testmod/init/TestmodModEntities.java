@@ -62,7 +62,7 @@ public class TestmodModEntities {
 	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> registerDeferred(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

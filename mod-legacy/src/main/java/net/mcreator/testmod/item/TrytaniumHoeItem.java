@@ -42,7 +42,7 @@ public class TrytaniumHoeItem extends TestmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrytaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrytaniumIngotItem.block, 1));
 			}
 		}, 0, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trytanium_hoe"));

@@ -42,7 +42,7 @@ public class TrytaniumSwordItem extends TestmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrytaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrytaniumIngotItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("trytanium_sword"));

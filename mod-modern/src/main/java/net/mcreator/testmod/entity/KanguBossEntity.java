@@ -103,19 +103,19 @@ public class KanguBossEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:quoicoubeh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:quoicoubeh"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:ahpagna")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:ahpagna")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:oooh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:oooh"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:reviens"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:reviens"));
 	}
 
 	@Override

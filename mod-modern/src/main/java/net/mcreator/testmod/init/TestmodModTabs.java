@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,42 +17,42 @@ import net.minecraftforge.registries.RegistryObject;
 public class TestmodModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "testmod");
 	public static final RegistryObject<CreativeModeTab> KANGUKI_MOD = REGISTRY.register("kanguki_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.testmod.kanguki_mod")).m_257737_(() -> new ItemStack((ItemLike) TestmodModItems.KANGURIUM.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGURIUM.get());
-				tabData.m_246326_(((Block) TestmodModBlocks.KANGURIUMMINERAIS.get()).m_5456_());
-				tabData.m_246326_(((Block) TestmodModBlocks.KANGURIUMBLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TestmodModItems.EPEE.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGUKI_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGUKILAND.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGUBLOOD_BUCKET.get());
-				tabData.m_246326_(((Block) TestmodModBlocks.KANGURIUM_GRASS.get()).m_5456_());
-				tabData.m_246326_(((Block) TestmodModBlocks.KANGUKI_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) TestmodModBlocks.JUNK_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGURIUM_FONDU.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.METAMORPHOSIS.get());
-				tabData.m_246326_(((Block) TestmodModBlocks.KANGURIUM_PLANT.get()).m_5456_());
-				tabData.m_246326_(((Block) TestmodModBlocks.SPAWNBOSS.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGUBOSS_TROPHY.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGU_BOSS_HEART.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.COEUR_OLDER.get());
-				tabData.m_246326_(((Block) TestmodModBlocks.OLDER_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGU_JUNK.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.WALBERRY.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGURIM_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGURIM_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGURIM_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.KANGURIM_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.PROITEMARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.PROITEMARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.PROITEMARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) TestmodModItems.PROITEMARMOR_BOOTS.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.testmod.kanguki_mod")).m_257737_(() -> new ItemStack(TestmodModItems.KANGURIUM.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(TestmodModItems.KANGURIUM.get());
+				tabData.m_246326_(TestmodModBlocks.KANGURIUMMINERAIS.get().m_5456_());
+				tabData.m_246326_(TestmodModBlocks.KANGURIUMBLOCK.get().m_5456_());
+				tabData.m_246326_(TestmodModItems.EPEE.get());
+				tabData.m_246326_(TestmodModItems.KANGUKI_SPAWN_EGG.get());
+				tabData.m_246326_(TestmodModItems.KANGUKILAND.get());
+				tabData.m_246326_(TestmodModItems.KANGUBLOOD_BUCKET.get());
+				tabData.m_246326_(TestmodModBlocks.KANGURIUM_GRASS.get().m_5456_());
+				tabData.m_246326_(TestmodModBlocks.KANGUKI_BLOCK.get().m_5456_());
+				tabData.m_246326_(TestmodModBlocks.JUNK_BLOCK.get().m_5456_());
+				tabData.m_246326_(TestmodModItems.KANGURIUM_FONDU.get());
+				tabData.m_246326_(TestmodModItems.METAMORPHOSIS.get());
+				tabData.m_246326_(TestmodModBlocks.KANGURIUM_PLANT.get().m_5456_());
+				tabData.m_246326_(TestmodModBlocks.SPAWNBOSS.get().m_5456_());
+				tabData.m_246326_(TestmodModItems.KANGUBOSS_TROPHY.get());
+				tabData.m_246326_(TestmodModItems.KANGU_BOSS_HEART.get());
+				tabData.m_246326_(TestmodModItems.COEUR_OLDER.get());
+				tabData.m_246326_(TestmodModBlocks.OLDER_BLOCK.get().m_5456_());
+				tabData.m_246326_(TestmodModItems.KANGU_JUNK.get());
+				tabData.m_246326_(TestmodModItems.WALBERRY.get());
+				tabData.m_246326_(TestmodModItems.KANGURIM_ARMOR_HELMET.get());
+				tabData.m_246326_(TestmodModItems.KANGURIM_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(TestmodModItems.KANGURIM_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(TestmodModItems.KANGURIM_ARMOR_BOOTS.get());
+				tabData.m_246326_(TestmodModItems.PROITEMARMOR_HELMET.get());
+				tabData.m_246326_(TestmodModItems.PROITEMARMOR_CHESTPLATE.get());
+				tabData.m_246326_(TestmodModItems.PROITEMARMOR_LEGGINGS.get());
+				tabData.m_246326_(TestmodModItems.PROITEMARMOR_BOOTS.get());
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) TestmodModItems.PRO_ITEM.get());
-			tabData.m_246326_((ItemLike) TestmodModItems.BADUKI_SPAWN_EGG.get());
+			tabData.m_246326_(TestmodModItems.PRO_ITEM.get());
+			tabData.m_246326_(TestmodModItems.BADUKI_SPAWN_EGG.get());
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.testmod.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,6 +9,6 @@ public class KangubossapProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:bosskangusound")), 1, 1);
+		entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testmod:bosskangusound")), 1, 1);
 	}
 }

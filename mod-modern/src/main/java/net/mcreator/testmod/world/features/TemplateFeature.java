@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-// The structure features of 011: each places the structure template of its own name (testmod:<name>) at the origin
+// The structure features: each places the structure template of its own name (testmod:<name>) at the origin
 public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	private final ResourceLocation name;
 

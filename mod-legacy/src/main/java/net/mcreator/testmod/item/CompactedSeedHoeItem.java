@@ -41,7 +41,7 @@ public class CompactedSeedHoeItem extends TestmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompactedSeedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompactedSeedIngotItem.block, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(CompactedSeedCreativeTabItemGroup.tab)) {
 		}.setRegistryName("compacted_seed_hoe"));

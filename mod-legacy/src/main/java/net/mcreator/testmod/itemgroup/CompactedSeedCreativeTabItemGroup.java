@@ -21,7 +21,7 @@ public class CompactedSeedCreativeTabItemGroup extends TestmodModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CompactedseedItem.block, (int) (1));
+				return new ItemStack(CompactedseedItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

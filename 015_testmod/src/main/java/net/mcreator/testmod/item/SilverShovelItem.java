@@ -41,7 +41,7 @@ public class SilverShovelItem extends TestModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

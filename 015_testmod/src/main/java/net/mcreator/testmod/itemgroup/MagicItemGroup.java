@@ -22,7 +22,7 @@ public class MagicItemGroup extends TestModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WandofgunsItem.block, (int) (1));
+				return new ItemStack(WandofgunsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

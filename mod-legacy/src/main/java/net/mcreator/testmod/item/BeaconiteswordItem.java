@@ -43,7 +43,7 @@ public class BeaconiteswordItem extends TestmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeaconiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeaconiteingotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("beaconitesword"));

@@ -34,7 +34,7 @@ class TestDimensionTest {
 
 	@Test
 	void eachIgniterLightsTheInsideOfAClosedFrameOfItsBlockAndLosesOneDurability() {
-		// igniter, frame block, portal: every legacy portal is 005's TestDimension.CustomPortalBlock
+		// igniter, frame block, portal: every legacy portal is TestDimension.CustomPortalBlock
 		Object[][] rows = {{"test_mod:test", Blocks.field_150343_Z, TestDimension.portal}, {"test_mod:starportal", Blocks.field_150343_Z, StarportalDimension.portal},
 				{"testmod:seed_dimension", Blocks.field_150343_Z, SeedDimensionDimension.portal},
 				{"gaia:gaia_paradise", GaiaObsidianBlock.block, GaiaParadiseDimension.portal},
